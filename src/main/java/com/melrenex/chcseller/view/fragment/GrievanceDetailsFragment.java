@@ -263,7 +263,7 @@ public class GrievanceDetailsFragment extends Fragment {
         // three actions it stays hidden.
         fragmentGrievanceDetailsBinding.viewMoreBtn.setVisibility(grievanceDetails.getData().getMessage().getIssue().getActions().size()<=3?View.GONE:View.VISIBLE);
 
-        fragmentGrievanceDetailsBinding.viewMoreBtn.setOnClickListener(view -> {
+        fragmentGrievanceDetailsBinding.viewMoreBtn.setOnClickListener(v -> {
             grievanceActionRecyclerAdapter.toggleViewMore();
             if (grievanceActionRecyclerAdapter.isViewMoreClicked) {
                 fragmentGrievanceDetailsBinding.viewMoreBtn.setText("View Less");
