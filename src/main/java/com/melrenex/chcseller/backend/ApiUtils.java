@@ -6,9 +6,9 @@ package com.melrenex.chcseller.backend;
  */
 public class ApiUtils {
 
-    public static final String BASE_URL = "https://chcapp.service.example/";
+    public static final String BASE_URL = System.getProperty("chcseller.baseUrl", "https://chcapp.service.example/");
 
-    public static final String ONDC_BASE_URL = "https://portal.service.example/";
+    public static final String ONDC_BASE_URL = System.getProperty("chcseller.ondcBaseUrl", "https://portal.service.example/");
 
 
 

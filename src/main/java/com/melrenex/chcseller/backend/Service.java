@@ -110,6 +110,10 @@ public interface Service {
     Call<String> onCheckLogin(@Field("EncryptedRequest") String fieldData);
 
     @FormUrlEncoded
+    @POST("Account/Logout")
+    Call<String> onLogout(@Field("EncryptedRequest") String fieldData);
+
+    @FormUrlEncoded
     @POST("Master/GenerateMobileOTP")
     Call<String> sendOtp(@Field("EncryptedRequest") String fieldData);
 

@@ -37,7 +37,7 @@ public class OnCancelResponseWebSocketClient {
      */
     private void initWebSocket() {
         OkHttpClient client = new OkHttpClient();
-        Request request = new Request.Builder().url("wss://cancel-relay.example:8080/on_cancel").build();
+        Request request = new Request.Builder().url(System.getProperty("chcseller.cancelRelayUrl", "wss://cancel-relay.example:8080/on_cancel")).build();
 
         webSocketListener = new WebSocketListener() {
             @Override

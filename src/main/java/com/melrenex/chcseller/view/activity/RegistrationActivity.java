@@ -103,6 +103,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
     public String establishedById = "0";
     public String Lgflag, stringtownId = "0", stringstateId = "0", stringdistId = "0", stringsubdistId = "0", stringblockId = "0", stringvillageId = "0";
     String Totaladdress = null;
+    String OTP, pincode;
     String aadharPanSociety = null;
     public boolean compulsary = true;
     ArrayList<String> establishedbylist = new ArrayList<>();

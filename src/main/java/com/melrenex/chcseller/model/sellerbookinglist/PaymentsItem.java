@@ -1,0 +1,8 @@
+package com.melrenex.chcseller.model.sellerbookinglist;
+
+/**
+ * One entry of an order's "payments" list. No member of it is read or set by the app, so it keeps
+ * none of the JSON object's keys.
+ */
+public class PaymentsItem{
+}
