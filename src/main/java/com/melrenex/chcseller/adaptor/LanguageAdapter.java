@@ -107,8 +107,8 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
 			@Override
 			public void onClick(View v) {
 				if (mGetPositionInterface != null) {
-					mGetPositionInterface.clickPosition(position);
-					mLanguageNameRb.setChecked(selectedPosition == position);
+					// A tap on the row picks the language the way a tap on its radio button does.
+					view.findViewById(R.id.mLanguageNameRb).performClick();
 				}
 			}
 		});

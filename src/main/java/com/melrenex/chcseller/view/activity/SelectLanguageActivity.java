@@ -69,7 +69,7 @@ public class SelectLanguageActivity extends AppCompatActivity implements View.On
     }
 
     private void handleLanguageSelection() {
-        String languageId = preferences.getString("languageId", null);
+        String languageId = preferences.getString("langugaeId", null);
 
         if (languageId != null) {
             // The "CL" extra "F" together with a saved languageId skips the picker entirely.

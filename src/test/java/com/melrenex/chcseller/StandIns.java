@@ -1,0 +1,97 @@
+package com.melrenex.chcseller;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.melrenex.chcseller.backend.ApiUtils;
+import com.melrenex.chcseller.utils.CommonBehav;
+
+import java.util.function.BooleanSupplier;
+
+import standin.AppBackend;
+import standin.CancelRelay;
+import standin.OndcPortal;
+
+/**
+ * Starts the stand-ins (stubs/standin) once and points the app at them. Call start() before anything
+ * touches ApiUtils: ApiUtils reads chcseller.baseUrl and chcseller.ondcBaseUrl once, when its class is
+ * loaded. The relay URL is read each time OnCancelResponseWebSocketClient connects.
+ */
+public final class StandIns {
+
+    private static final int IDLE_ROUNDS = 2000;
+    private static final long IDLE_SLEEP_MS = 5;
+
+    private static StandIns running;
+
+    private final AppBackend appBackend = new AppBackend(CommonBehav.key);
+    private final OndcPortal ondcPortal = new OndcPortal();
+    private final CancelRelay cancelRelay = new CancelRelay();
+
+    private StandIns() {
+    }
+
+    /** Starts the three stand-ins on 127.0.0.1 and sets the app's URL properties; later calls do nothing. */
+    public static synchronized void start() {
+        if (running != null) {
+            return;
+        }
+        StandIns standIns = new StandIns();
+        try {
+            standIns.appBackend.start();
+            standIns.ondcPortal.start();
+            standIns.cancelRelay.start();
+        } catch (Exception e) {
+            throw new IllegalStateException("Stand-ins did not start", e);
+        }
+        System.setProperty("chcseller.baseUrl", standIns.appBackend.url());
+        System.setProperty("chcseller.ondcBaseUrl", standIns.ondcPortal.url());
+        System.setProperty("chcseller.cancelRelayUrl", standIns.cancelRelay.url());
+        if (!ApiUtils.BASE_URL.equals(standIns.appBackend.url())) {
+            throw new IllegalStateException("ApiUtils was loaded before StandIns.start(); it points at " + ApiUtils.BASE_URL);
+        }
+        running = standIns;
+    }
+
+    public static AppBackend appBackend() {
+        return get().appBackend;
+    }
+
+    public static OndcPortal ondcPortal() {
+        return get().ondcPortal;
+    }
+
+    public static CancelRelay cancelRelay() {
+        return get().cancelRelay;
+    }
+
+    private static synchronized StandIns get() {
+        if (running == null) {
+            throw new IllegalStateException("StandIns.start() has not been called");
+        }
+        return running;
+    }
+
+    /**
+     * Runs the main looper's due tasks until the condition holds, sleeping a few ms between rounds so
+     * OkHttp's threads can answer and Retrofit's callbacks get posted (about 10 s in all). Counted in
+     * rounds, not by the clock, because Robolectric's clock stands still on a paused looper.
+     */
+    public static void idleUntil(BooleanSupplier condition) {
+        for (int round = 0; round < IDLE_ROUNDS; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(IDLE_SLEEP_MS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        fail("Condition not met after idling the main looper for about " + IDLE_ROUNDS * IDLE_SLEEP_MS / 1000 + " s");
+    }
+}
