@@ -70,6 +70,9 @@ public class AppBackend {
     /** OTPs sent and not yet used: mobile number → OTP. */
     public final Map<String, String> otps = new HashMap<>();
 
+    /** The Account endpoints and their device sessions. */
+    final Accounts accounts;
+
     public AppBackend(String key) {
         this.keyBytes = key.getBytes(StandardCharsets.UTF_8);
         this.master = loadMasterData();
@@ -86,6 +89,7 @@ public class AppBackend {
 
         // Routes: one line per endpoint.
         route("Master/LanguageMaster", this::languageMaster);
+        accounts = new Accounts(this);
     }
 
     public void route(String path, Handler handler) {
@@ -115,6 +119,12 @@ public class AppBackend {
     Object languageMaster(JsonObject request, String deviceId) {
         JsonArray languages = master.getAsJsonArray("Languages").deepCopy();
         return reply("Success", "", languages);
+    }
+
+    /** The string value of a member, or "" when it is missing or null. */
+    static String text(JsonObject object, String name) {
+        JsonElement value = object == null ? null : object.get(name);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     /** {"Status":..,"Message":..,"Data":..}, the shape most replies share. */

@@ -3,10 +3,16 @@ package com.melrenex.chcseller;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+
+import org.robolectric.Robolectric;
 
 import com.melrenex.chcseller.backend.ApiUtils;
 import com.melrenex.chcseller.utils.CommonBehav;
+import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
+import com.melrenex.chcseller.view.activity.LoginActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -23,6 +29,10 @@ public final class StandIns {
 
     private static final int IDLE_ROUNDS = 2000;
     private static final long IDLE_SLEEP_MS = 5;
+
+    /** The data file's known CHC user (farmer CHC). */
+    public static final String KNOWN_MOBILE = "9876543210";
+    public static final String KNOWN_PASSWORD = "Chc@1234";
 
     private static StandIns running;
 
@@ -93,5 +103,20 @@ public final class StandIns {
             }
         }
         fail("Condition not met after idling the main looper for about " + IDLE_ROUNDS * IDLE_SLEEP_MS / 1000 + " s");
+    }
+
+    /** Logs in as the known CHC user through LoginActivity, as a person would, and opens the home screen. */
+    public static CHCMachineryActivity logIn() {
+        start();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.farmerchcRb).performClick();
+        ((EditText) login.findViewById(R.id.et_user_id_mobile)).setText(KNOWN_MOBILE);
+        login.findViewById(R.id.passradio).performClick();
+        ((EditText) login.findViewById(R.id.et_password)).setText(KNOWN_PASSWORD);
+        login.findViewById(R.id.btnLogin).performClick();
+        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null
+                && new CommonBehav(login).getSharedPref().getString("Ondc_Token", null) != null);
+        Intent home = shadowOf(login).getNextStartedActivity();
+        return Robolectric.buildActivity(CHCMachineryActivity.class, home).setup().get();
     }
 }
