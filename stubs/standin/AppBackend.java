@@ -90,6 +90,10 @@ public class AppBackend {
         // Routes: one line per endpoint.
         route("Master/LanguageMaster", this::languageMaster);
         accounts = new Accounts(this);
+        new Masters(this);
+        new Implements(this);
+        new Bookings(this);
+        new Sales(this);
     }
 
     public void route(String path, Handler handler) {

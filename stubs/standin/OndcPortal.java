@@ -67,6 +67,9 @@ public class OndcPortal {
     /** Firebase tokens the app sent at login: mobile number → firebaseAppToken. */
     public final Map<String, String> firebaseTokens = new HashMap<>();
 
+    /** The seller order endpoints and the orders they hold. */
+    final Orders orders;
+
     public OndcPortal() {
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -77,6 +80,7 @@ public class OndcPortal {
 
         // Routes: one line per endpoint.
         open("auth/login", this::login);
+        orders = new Orders(this);
     }
 
     /** An endpoint that needs a token. */
