@@ -2,12 +2,16 @@ package standin;
 
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
 /**
- * The app backend's Account endpoints (stand-in): users, their password hashes and device sessions,
+ * The app backend's Account endpoints (stand-in): users, their password hashes, OTPs and device sessions,
  * kept in the AppBackend's state.
  */
 class Accounts {
@@ -15,11 +19,17 @@ class Accounts {
     private final AppBackend backend;
     /** The device that holds each user's session: mobile number → device id. */
     final Map<String, String> devices = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
 
     Accounts(AppBackend backend) {
         this.backend = backend;
         backend.route("Account/Login", this::login);
         backend.route("Account/CHC_Login_Device", this::loginDevice);
+        backend.route("Account/CheckMobileNo", this::checkMobileNo);
+        backend.route("Master/GenerateMobileOTP", this::generateMobileOtp);
+        backend.route("Account/ForgetPassword", this::forgetPassword);
+        backend.route("Account/ResetPassword", this::resetPassword);
+        backend.route("Account/Logout", this::logout);
     }
 
     /** LoginPojo in; RegistationPojo out. "Error" with LoginStatus "0" when another device holds the session. */
@@ -60,6 +70,88 @@ class Accounts {
         JsonObject reply = new JsonObject();
         reply.addProperty("Data", holder != null && !holder.equals(AppBackend.text(request, "DeviceID")) ? "Error" : "Success");
         return reply;
+    }
+
+    /** MobileNumberPojo in; "Fail" when the number is registered (login goes on to the OTP), "Success" when it is free. */
+    Object checkMobileNo(JsonObject request, String deviceId) {
+        return backend.users.containsKey(AppBackend.text(request, "MobileNo"))
+                ? AppBackend.reply("Fail", "This mobile number is already registered.", null)
+                : AppBackend.reply("Success", "This mobile number is not registered. Please register first.", null);
+    }
+
+    /** GenerateMobileOTPPojo in; a new OTP for the number (kept in otps) with UserExist and UserName. */
+    Object generateMobileOtp(JsonObject request, String deviceId) {
+        String mobile = AppBackend.text(request, "MobileNo");
+        if (!mobile.matches("\\d{10}")) {
+            return AppBackend.reply("Fail", "Please enter a valid mobile number.", null);
+        }
+        String otp = newOtp();
+        backend.otps.put(mobile, otp);
+        JsonObject user = backend.users.get(mobile);
+        JsonObject reply = AppBackend.reply("Success", "OTP sent to " + mobile + ".", null);
+        reply.addProperty("OTP", otp);
+        reply.addProperty("UserExist", user == null ? "0" : "1");
+        reply.addProperty("UserName", AppBackend.text(user, "UserName"));
+        return reply;
+    }
+
+    /** ForgetPasswordPojo in; an OTP (kept in otps) for a registered number of that CHC type, which the app checks itself. */
+    Object forgetPassword(JsonObject request, String deviceId) {
+        String mobile = AppBackend.text(request, "MobileNo");
+        if (!isUser(mobile, AppBackend.text(request, "CHC_CatType"))) {
+            return AppBackend.reply("Fail", "No CHC of this type is registered with this mobile number.", null);
+        }
+        String otp = newOtp();
+        backend.otps.put(mobile, otp);
+        JsonObject reply = AppBackend.reply("Success", "An OTP has been sent to your registered mobile number.", null);
+        reply.addProperty("OTP", otp);
+        return reply;
+    }
+
+    /**
+     * The same ForgetPasswordPojo in, with no OTP and no new password in it: once an OTP went out to the
+     * number, the password becomes the mobile number, as at registration (md5 of the number), and is
+     * marked unchanged.
+     */
+    Object resetPassword(JsonObject request, String deviceId) throws Exception {
+        String mobile = AppBackend.text(request, "MobileNo");
+        if (!isUser(mobile, AppBackend.text(request, "CHC_CatType")) || backend.otps.remove(mobile) == null) {
+            return AppBackend.reply("Fail", "Please ask for an OTP first.", null);
+        }
+        JsonObject user = backend.users.get(mobile);
+        user.addProperty("Password", md5(mobile));
+        user.addProperty("PwdChangeFlag", "false");
+        return AppBackend.reply("Success", "Your password has been reset to your registered mobile number. Please change it after login.", null);
+    }
+
+    /** LoginPojo (UserID) in; ends the user's device session and access tokens everywhere. */
+    Object logout(JsonObject request, String deviceId) {
+        String mobile = AppBackend.text(request, "UserID");
+        JsonObject reply = new JsonObject();
+        if (!backend.users.containsKey(mobile)) {
+            reply.addProperty("Data", "Fail");
+            return reply;
+        }
+        devices.remove(mobile);
+        backend.sessions.values().removeIf(mobile::equals);
+        reply.addProperty("Status", "Success");
+        reply.addProperty("Message", "Logged out from all devices.");
+        reply.addProperty("Data", "Success");
+        return reply;
+    }
+
+    private boolean isUser(String mobile, String chcType) {
+        JsonObject user = backend.users.get(mobile);
+        return user != null && AppBackend.text(user, "CHC_CatType").equalsIgnoreCase(chcType);
+    }
+
+    private String newOtp() {
+        return String.valueOf(100000 + random.nextInt(900000));
+    }
+
+    /** As CommonBehav.md5 sends it: the MD5 digest in Base64, without the line break. */
+    static String md5(String text) throws Exception {
+        return Base64.getEncoder().encodeToString(MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8)));
     }
 
     private static JsonObject loginError(String message, String loginStatus) {
