@@ -54,10 +54,6 @@ public class SeeTheDashboardTest {
         ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
     }
 
-    /**
-     * Each tile and item is tried on a home screen of its own, built from the login's intent: leaving a
-     * fragment with a RecyclerView needs androidx.core.view.ViewGroupKt (core-ktx), which the build lacks.
-     */
     @Test
     public void tilesAndDrawerItemsOpenTheirScreens() {
         CHCMachineryActivity home = StandIns.logIn();
@@ -74,13 +70,13 @@ public class SeeTheDashboardTest {
                 ImplementSellPurchaseOptionFragment.class, GrievanceFragment.class, SellerIssueListFragment.class};
         for (int i = 0; i < items.length; i++) {
             if (tiles[i] != 0) {
-                CHCMachineryActivity byTile = again(home);
-                shown(byTile).requireView().findViewById(tiles[i]).performClick();
-                assertEquals(screens[i], shown(byTile).getClass());
+                shown(home).requireView().findViewById(tiles[i]).performClick();
+                assertEquals(screens[i], shown(home).getClass());
+                drawer(home, R.id.home);
             }
-            CHCMachineryActivity byItem = again(home);
-            drawer(byItem, items[i]);
-            assertEquals(screens[i], shown(byItem).getClass());
+            drawer(home, items[i]);
+            assertEquals(screens[i], shown(home).getClass());
+            drawer(home, R.id.home);
         }
 
         drawer(home, R.id.nav_change_language);
@@ -88,10 +84,6 @@ public class SeeTheDashboardTest {
         assertEquals(SelectLanguageActivity.class.getName(), language.getComponent().getClassName());
         assertEquals("T", language.getStringExtra("CL"));
         assertTrue(home.isFinishing());
-    }
-
-    private static CHCMachineryActivity again(CHCMachineryActivity home) {
-        return Robolectric.buildActivity(CHCMachineryActivity.class, home.getIntent()).setup().get();
     }
 
     @Test
