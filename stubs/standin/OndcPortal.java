@@ -110,6 +110,11 @@ public class OndcPortal {
         return server;
     }
 
+    /** The seller orders and the buyer's side that places them. */
+    public Orders orders() {
+        return orders;
+    }
+
     // ---- Endpoints ----
 
     /** Form fields mobile, firebaseAppToken, APP_TYPE (Service.getONDCToken); reply AccessToken. */
