@@ -117,7 +117,7 @@ public class FarmerBookingListFragment extends Fragment implements OnCallButtonL
     /**
      * Loads the seller's bookings and rebuilds the list. position -1 means a fresh load from the
      * top. Any other value scrolls back to that row, as used after a status update. The request
-     * always asks for "All"; bookingStatus is not passed to this call.
+     * asks for the chosen filter, bookingStatus, or "All" when none is chosen.
      */
     public void getBookingReceivedList(int position) {
         try {
@@ -125,7 +125,7 @@ public class FarmerBookingListFragment extends Fragment implements OnCallButtonL
             // The token saved under "Ondc_Token" is read on every call, so a refreshed token takes
             // effect without recreating the fragment.
             Service mGetFarmerBookingListService = ApiUtils.getONDCApiServiceWithToken(pref.getString("Ondc_Token", null));
-            Call<ResponseSellerBookingList> getmBookingReceivedList = mGetFarmerBookingListService.getBookingReceivedList("All");
+            Call<ResponseSellerBookingList> getmBookingReceivedList = mGetFarmerBookingListService.getBookingReceivedList(bookingStatus != null ? bookingStatus : "All");
             getmBookingReceivedList.enqueue(new Callback<ResponseSellerBookingList>() {
                 @Override
                 public void onResponse(Call<ResponseSellerBookingList> call, Response<ResponseSellerBookingList> response) {
