@@ -1,0 +1,67 @@
+package com.melrenex.chcseller.view.fragment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrenex.chcseller.R;
+import com.melrenex.chcseller.StandIns;
+import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
+
+/** What the booking tests share: opening a dashboard tile, a list row, a dropdown choice, the latest alert. */
+final class BookingScreens {
+
+    private BookingScreens() {
+    }
+
+    static Fragment shown(CHCMachineryActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** Taps a dashboard tile, as the seller does from the home screen, and returns the fragment it opens. */
+    @SuppressWarnings("unchecked")
+    static <T extends Fragment> T openTile(CHCMachineryActivity home, int tile, Class<T> screen) {
+        StandIns.idleUntil(() -> shown(home) instanceof DashboardFragment);
+        home.findViewById(tile).performClick();
+        StandIns.idleUntil(() -> screen.isInstance(shown(home)));
+        return (T) shown(home);
+    }
+
+    /** The laid-out row at that position of the screen's booking list, or null. */
+    static View row(Fragment screen, int position) {
+        RecyclerView list = screen.requireView().findViewById(R.id.rv_implementhiringlist);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Picks an entry of a dropdown field as a tap in its list does. */
+    static void pick(AutoCompleteTextView field, int position) {
+        field.showDropDown();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(ShadowListPopupWindow.getLatestListPopupWindow().getListView()).performItemClick(position);
+    }
+
+    /** The alert on top, once one is showing. */
+    static AlertDialog alert() {
+        StandIns.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    static String message(AlertDialog alert) {
+        return ((TextView) alert.findViewById(android.R.id.message)).getText().toString();
+    }
+}

@@ -1,0 +1,45 @@
+package com.melrenex.chcseller.view.fragment;
+
+import static com.melrenex.chcseller.view.fragment.BookingScreens.alert;
+import static com.melrenex.chcseller.view.fragment.BookingScreens.openTile;
+import static com.melrenex.chcseller.view.fragment.BookingScreens.row;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.AutoCompleteTextView;
+
+import com.google.gson.JsonObject;
+import com.melrenex.chcseller.R;
+import com.melrenex.chcseller.StandIns;
+import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 16: the seller cancels a booking with a reason from the portal's list. */
+@RunWith(RobolectricTestRunner.class)
+public class CancelBookingTest {
+
+    @Test
+    public void cancelsTheBookingWithTheChosenReason() {
+        CHCMachineryActivity home = StandIns.logIn();
+        JsonObject order = StandIns.ondcPortal().orders()
+                .placeOrder(StandIns.KNOWN_MOBILE, "Geeta Kumari", "9000000004", "Mohanlalganj", "Seed Drill", 5, 600, "2468");
+        FarmerBookingListFragment list = openTile(home, R.id.layoutBookingReceived, FarmerBookingListFragment.class);
+        StandIns.idleUntil(() -> row(list, 0) != null);
+        row(list, 0).findViewById(R.id.mRejectIv).performClick();
+
+        StandIns.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("TAG") instanceof SubmitCancelDialogFragment);
+        SubmitCancelDialogFragment dialog = (SubmitCancelDialogFragment) home.getSupportFragmentManager().findFragmentByTag("TAG");
+        AutoCompleteTextView reason = dialog.requireView().findViewById(R.id.reasonSpinner);
+        StandIns.idleUntil(() -> reason.getAdapter() != null);
+        BookingScreens.pick(reason, 2);
+        assertEquals("Farmer not available", reason.getText().toString());
+        dialog.requireView().findViewById(R.id.btnSubmit).performClick();
+
+        assertEquals(home.getString(R.string.your_order_cancelled_successfully), BookingScreens.message(alert()));
+        assertEquals("Cancelled", order.get("Order_Status").getAsString());
+        assertEquals("Seller", order.get("Cancel_By").getAsString());
+        assertEquals("Farmer not available", order.get("Cancelation_Remark").getAsString());
+    }
+}

@@ -1,0 +1,68 @@
+package com.melrenex.chcseller.view.fragment;
+
+import static com.melrenex.chcseller.view.fragment.BookingScreens.alert;
+import static com.melrenex.chcseller.view.fragment.BookingScreens.message;
+import static com.melrenex.chcseller.view.fragment.BookingScreens.openTile;
+import static com.melrenex.chcseller.view.fragment.BookingScreens.row;
+import static com.melrenex.chcseller.view.fragment.BookingScreens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.melrenex.chcseller.R;
+import com.melrenex.chcseller.StandIns;
+import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.Orders;
+
+/** Job 17: the seller closes a booking at the farmer's field with the farmer's PIN. */
+@RunWith(RobolectricTestRunner.class)
+public class CloseBookingWithPinTest {
+
+    private JsonObject order;
+
+    @Test
+    public void closesTheBookingAndCompletesTheOrder() {
+        submitPin("7391");
+        assertEquals("Booking closed successfully.", message(alert()));
+        StandIns.idleUntil(() -> order.get("Order_Status").getAsString().equals("COMPLETED"));
+        assertEquals("Completed", order.getAsJsonObject("Data").getAsJsonObject("message").getAsJsonObject("order").get("status").getAsString());
+        assertEquals("4", order.get("ActualHoursofService").getAsString());
+    }
+
+    @Test
+    public void aWrongPinIsRefused() {
+        submitPin("1111");
+        assertEquals("Invalid Booking PIN. Ask the farmer for the PIN of this booking.", message(alert()));
+        assertEquals("AT_LOCATION", order.get("Order_Status").getAsString());
+        assertFalse(order.has("Booking_closer_Date"));
+    }
+
+    /** A booking at the field, opened from the dashboard's closure tile, its PIN dialog filled in and sent. */
+    private void submitPin(String pin) {
+        CHCMachineryActivity home = StandIns.logIn();
+        Orders orders = StandIns.ondcPortal().orders();
+        order = orders.placeOrder(StandIns.KNOWN_MOBILE, "Kallu Ram", "9000000005", "Kakori", "Tractor", 4, 900, "7391");
+        orders.move(order.get("Order_ID").getAsString(), "IN_TRANSIT");
+        orders.move(order.get("Order_ID").getAsString(), "AT_LOCATION");
+
+        BookingClosureFragment closure = openTile(home, R.id.layoutBookingClosure, BookingClosureFragment.class);
+        StandIns.idleUntil(() -> row(closure, 0) != null);
+        assertEquals(order.get("Order_ID").getAsString(), text(row(closure, 0), R.id.tv_bookingId));
+        row(closure, 0).findViewById(R.id.closureBookingBtn).performClick();
+        StandIns.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("TAG") instanceof BookingPinDialogFragment);
+        BookingPinDialogFragment dialog = (BookingPinDialogFragment) home.getSupportFragmentManager().findFragmentByTag("TAG");
+        assertEquals("Kallu Ram", ((EditText) dialog.requireView().findViewById(R.id.et_chc_name)).getText().toString());
+        ((EditText) dialog.requireView().findViewById(R.id.et_hour)).setText("4");
+        ((EditText) dialog.requireView().findViewById(R.id.et_landcoverd)).setText("2");
+        ((EditText) dialog.requireView().findViewById(R.id.et_cost)).setText("3600");
+        ((EditText) dialog.requireView().findViewById(R.id.inputBookingPin)).setText(pin);
+        dialog.requireView().findViewById(R.id.btnSubmit).performClick();
+    }
+}
