@@ -346,6 +346,12 @@ public class ImplementHiringOneFragment extends Fragment {
                 selectImage();
             }
         });
+        implementHiringOneBinding.uploadProductVideoImageView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                openVideoPicker();
+            }
+        });
 
 
         implementHiringOneBinding.inputExpiryDate.setOnClickListener(new View.OnClickListener() {
