@@ -1,0 +1,78 @@
+package com.melrenex.chcseller.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.melrenex.chcseller.R;
+import com.melrenex.chcseller.StandIns;
+import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Map;
+
+import standin.Implements;
+
+/** Job 13: edit a listed implement from its details and save it; once verified, only the open fields can be edited. */
+@RunWith(RobolectricTestRunner.class)
+public class EditImplementTest {
+
+    @Test
+    public void editedImplementIsSaved() {
+        StandIns.start();
+        Implements backend = Implements.of(StandIns.appBackend());
+        JsonObject unverified = backend.implement(1).deepCopy();
+        unverified.addProperty("Id", 913);
+        unverified.addProperty("Company_Name", "Kisan Works");
+        unverified.addProperty("Is_Verify", false);
+        List<JsonObject> listed = backend.implementsByMobile.get(StandIns.KNOWN_MOBILE);
+        listed.add(unverified);
+        try {
+            CHCMachineryActivity home = HiringScreens.openList();
+            HiringScreens.row(home, "Kisan Works").performClick();
+            StandIns.idleUntil(() -> HiringScreens.shown(home) instanceof ImplementHiringDetailsFragment
+                    && ((AutoCompleteTextView) home.findViewById(R.id.inputSurchargeFrequency)).getAdapter() != null);
+            ((EditText) home.findViewById(R.id.inputImplementName)).setText("6 feet, 48 blades");
+            ((EditText) home.findViewById(R.id.inputHiringCostPerHour)).setText("700");
+            home.findViewById(R.id.confirmInformationCheckbox).performClick();
+            home.findViewById(R.id.updateButton).performClick();
+            StandIns.idleUntil(() -> "Implement updated successfully.".equals(HiringScreens.alert()));
+
+            assertEquals("6 feet, 48 blades", unverified.get("Specification").getAsString());
+            assertEquals(700, unverified.get("cost_per_hour").getAsInt());
+        } finally {
+            listed.remove(unverified);
+        }
+    }
+
+    @Test
+    public void verifiedImplementTakesChangesToItsOpenFields() {
+        CHCMachineryActivity home = HiringScreens.openList();
+        JsonObject verified = Implements.of(StandIns.appBackend()).implement(1);
+        JsonObject before = verified.deepCopy();
+        try {
+            HiringScreens.row(home, "Shaktiman").performClick();
+            StandIns.idleUntil(() -> HiringScreens.shown(home) instanceof ImplementHiringDetailsFragment);
+            assertFalse(home.findViewById(R.id.inputCompanyName).isEnabled());
+            ((EditText) home.findViewById(R.id.inputHiringCostPerHour)).setText("650");
+            ((EditText) home.findViewById(R.id.inputPolicyNumber)).setText("NI/9900");
+            home.findViewById(R.id.updateButton).performClick();
+            StandIns.idleUntil(() -> "Implement updated successfully.".equals(HiringScreens.alert()));
+
+            assertEquals(650, verified.get("cost_per_hour").getAsInt());
+            assertEquals("NI/9900", verified.get("Implement_Insurance_No").getAsString());
+        } finally {
+            for (Map.Entry<String, JsonElement> field : before.entrySet()) {
+                verified.add(field.getKey(), field.getValue());
+            }
+        }
+    }
+}
