@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import com.melrenex.chcseller.backend.ApiUtils;
 import com.melrenex.chcseller.utils.CommonBehav;
@@ -105,9 +106,14 @@ public final class StandIns {
         fail("Condition not met after idling the main looper for about " + IDLE_ROUNDS * IDLE_SLEEP_MS / 1000 + " s");
     }
 
-    /** Logs in as the known CHC user through LoginActivity, as a person would, and opens the home screen. */
+    /**
+     * Logs in as the known CHC user through LoginActivity, as a person would, with English chosen on the
+     * language screen before, and opens the home screen.
+     */
     public static CHCMachineryActivity logIn() {
         start();
+        new CommonBehav(RuntimeEnvironment.getApplication()).getSharedPref().edit()
+                .putString("langugaeId", "1").putString("language_load", "en").commit();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.farmerchcRb).performClick();
         ((EditText) login.findViewById(R.id.et_user_id_mobile)).setText(KNOWN_MOBILE);

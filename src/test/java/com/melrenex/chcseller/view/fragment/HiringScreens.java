@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrenex.chcseller.R;
 import com.melrenex.chcseller.StandIns;
-import com.melrenex.chcseller.utils.CommonBehav;
 import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -29,8 +28,6 @@ final class HiringScreens {
     /** Logs in, then taps the dashboard's implement tile and waits for the list. */
     static CHCMachineryActivity openList() {
         CHCMachineryActivity home = StandIns.logIn();
-        // The language chosen at first start (job 1); login starts after it and leaves it as it was.
-        new CommonBehav(home).getSharedPref().edit().putString("langugaeId", "1").apply();
         StandIns.idleUntil(() -> shown(home) instanceof DashboardFragment);
         home.findViewById(R.id.layoutImplementHiring).performClick();
         StandIns.idleUntil(() -> shown(home) instanceof ImplementHiringListFragment && list(home).getAdapter() != null);
