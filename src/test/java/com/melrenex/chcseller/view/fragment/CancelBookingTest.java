@@ -5,7 +5,10 @@ import static com.melrenex.chcseller.view.fragment.BookingScreens.openTile;
 import static com.melrenex.chcseller.view.fragment.BookingScreens.row;
 import static org.junit.Assert.assertEquals;
 
+import android.content.DialogInterface;
 import android.widget.AutoCompleteTextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 import com.melrenex.chcseller.R;
@@ -37,7 +40,11 @@ public class CancelBookingTest {
         assertEquals("Farmer not available", reason.getText().toString());
         dialog.requireView().findViewById(R.id.btnSubmit).performClick();
 
-        assertEquals(home.getString(R.string.your_order_cancelled_successfully), BookingScreens.message(alert()));
+        AlertDialog done = alert();
+        assertEquals(home.getString(R.string.your_order_cancelled_successfully), BookingScreens.message(done));
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIns.idleUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) != list);
+        assertEquals(FarmerBookingListFragment.class, home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
         assertEquals("Cancelled", order.get("Order_Status").getAsString());
         assertEquals("Seller", order.get("Cancel_By").getAsString());
         assertEquals("Farmer not available", order.get("Cancelation_Remark").getAsString());

@@ -8,7 +8,10 @@ import static com.melrenex.chcseller.view.fragment.BookingScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.DialogInterface;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
 import com.melrenex.chcseller.R;
@@ -29,9 +32,12 @@ public class CloseBookingWithPinTest {
 
     @Test
     public void closesTheBookingAndCompletesTheOrder() {
-        submitPin("7391");
-        assertEquals("Booking closed successfully.", message(alert()));
+        CHCMachineryActivity home = submitPin("7391");
+        AlertDialog done = alert();
+        assertEquals("Booking closed successfully.", message(done));
         StandIns.idleUntil(() -> order.get("Order_Status").getAsString().equals("COMPLETED"));
+        done.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StandIns.idleUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof DashboardFragment);
         assertEquals("Completed", order.getAsJsonObject("Data").getAsJsonObject("message").getAsJsonObject("order").get("status").getAsString());
         assertEquals("4", order.get("ActualHoursofService").getAsString());
     }
@@ -45,7 +51,7 @@ public class CloseBookingWithPinTest {
     }
 
     /** A booking at the field, opened from the dashboard's closure tile, its PIN dialog filled in and sent. */
-    private void submitPin(String pin) {
+    private CHCMachineryActivity submitPin(String pin) {
         CHCMachineryActivity home = StandIns.logIn();
         Orders orders = StandIns.ondcPortal().orders();
         order = orders.placeOrder(StandIns.KNOWN_MOBILE, "Kallu Ram", "9000000005", "Kakori", "Tractor", 4, 900, "7391");
@@ -64,5 +70,6 @@ public class CloseBookingWithPinTest {
         ((EditText) dialog.requireView().findViewById(R.id.et_cost)).setText("3600");
         ((EditText) dialog.requireView().findViewById(R.id.inputBookingPin)).setText(pin);
         dialog.requireView().findViewById(R.id.btnSubmit).performClick();
+        return home;
     }
 }
