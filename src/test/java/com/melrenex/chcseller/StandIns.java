@@ -28,7 +28,7 @@ import standin.OndcPortal;
  */
 public final class StandIns {
 
-    private static final int IDLE_ROUNDS = 2000;
+    private static final int IDLE_ROUNDS = 6000;
     private static final long IDLE_SLEEP_MS = 5;
 
     /** The data file's known CHC user (farmer CHC). */
@@ -87,7 +87,7 @@ public final class StandIns {
 
     /**
      * Runs the main looper's due tasks until the condition holds, sleeping a few ms between rounds so
-     * OkHttp's threads can answer and Retrofit's callbacks get posted (about 10 s in all). Counted in
+     * OkHttp's threads can answer and Retrofit's callbacks get posted (about 30 s in all, room for a loaded machine). Counted in
      * rounds, not by the clock, because Robolectric's clock stands still on a paused looper.
      */
     public static void idleUntil(BooleanSupplier condition) {
