@@ -1,5 +1,6 @@
 package standin;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
@@ -20,6 +21,8 @@ class Accounts {
     /** The device that holds each user's session: mobile number → device id. */
     final Map<String, String> devices = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** The UserId the next registered CHC gets. */
+    private int nextUserId = 2001;
 
     Accounts(AppBackend backend) {
         this.backend = backend;
@@ -30,6 +33,8 @@ class Accounts {
         backend.route("Account/ForgetPassword", this::forgetPassword);
         backend.route("Account/ResetPassword", this::resetPassword);
         backend.route("Account/Logout", this::logout);
+        backend.route("Account/CHCRegistrationGroupWise", this::registerChc);
+        backend.route("Account/CHCRegistrationDetailbyToken", this::chcDetail);
     }
 
     /** LoginPojo in; RegistationPojo out. "Error" with LoginStatus "0" when another device holds the session. */
@@ -138,6 +143,70 @@ class Accounts {
         reply.addProperty("Message", "Logged out from all devices.");
         reply.addProperty("Data", "Success");
         return reply;
+    }
+
+    /**
+     * CHCRegistrationGroupWisePojo in; a new user under ContactPersonMobile, keeping the request as sent
+     * (its keys are ChcDetailModel's, Password the md5 of the mobile number) plus what login reads
+     * (RegistationPojo's names): the CHC type letter of the established-by entry, names of the places
+     * from the data file, a password not yet changed, no implements yet.
+     */
+    Object registerChc(JsonObject request, String deviceId) {
+        String mobile = AppBackend.text(request, "ContactPersonMobile");
+        if (backend.users.containsKey(mobile)) {
+            return AppBackend.reply("Fail", "This mobile number is already registered.", null);
+        }
+        JsonObject establishedBy = entry("EstablishedBy", "Key", AppBackend.text(request, "CHC_CatTypeID"));
+        JsonObject district = entry("Districts", "Key", AppBackend.text(request, "District_CODE"));
+        if (!mobile.matches("\\d{10}") || establishedBy == null || district == null
+                || !AppBackend.text(district, "State_Code").equals(AppBackend.text(request, "State_CODE"))) {
+            return AppBackend.reply("Fail", "Please fill in the mobile number, established by, state and district.", null);
+        }
+        JsonObject user = request.deepCopy();
+        user.addProperty("UserId", String.valueOf(nextUserId++));
+        user.addProperty("MobileNo", mobile);
+        user.addProperty("UserName", AppBackend.text(request, "CHCName"));
+        user.addProperty("CHC_CatType", AppBackend.text(establishedBy, "CHC_CatType"));
+        user.addProperty("EstablishedByName", AppBackend.text(establishedBy, "Value"));
+        user.addProperty("CHCTypeCategoryName", AppBackend.text(entry("CHCTypes", "Key", AppBackend.text(request, "CHCTypeID")), "Value"));
+        user.addProperty("StateCode", AppBackend.text(request, "State_CODE"));
+        user.addProperty("StateName", AppBackend.text(entry("States", "State_Code", AppBackend.text(request, "State_CODE")), "State_Name"));
+        user.addProperty("DistrictCode", AppBackend.text(request, "District_CODE"));
+        user.addProperty("DistrictName", AppBackend.text(district, "Value"));
+        user.addProperty("SubDistrictCode", AppBackend.text(request, "SubDistrict_CODE"));
+        user.addProperty("SubDistrictName", AppBackend.text(entry("SubDistricts", "Key", AppBackend.text(request, "SubDistrict_CODE")), "Value"));
+        user.addProperty("Block", AppBackend.text(request, "Block_CODE"));
+        user.addProperty("VillageName", AppBackend.text(entry("Villages", "Key", AppBackend.text(request, "Village_CODE")), "Value"));
+        user.addProperty("TownName", AppBackend.text(entry("Towns", "Key", AppBackend.text(request, "TownCode")), "Value"));
+        user.addProperty("Latitude", AppBackend.text(request, "latitude"));
+        user.addProperty("Longitude", AppBackend.text(request, "longitude"));
+        user.addProperty("PwdChangeFlag", "false");
+        user.addProperty("FeedbackStatus", "0");
+        user.addProperty("ImplementAddedcount", "0");
+        user.addProperty("IncompleteProfile", "0");
+        backend.users.put(mobile, user);
+        return AppBackend.reply("Success", "Your CHC has been registered. Log in with your mobile number as the password.", null);
+    }
+
+    /** TokenPojo in; ChcDetailModelList out: the logged-in user as stored (ChcDetailModel's names), without its password. */
+    Object chcDetail(JsonObject request, String deviceId) {
+        JsonObject user = backend.users.get(backend.sessions.get(AppBackend.text(request, "token")));
+        if (user == null) {
+            return AppBackend.reply("Fail", "Your session has expired. Please log in again.", null);
+        }
+        JsonObject data = user.deepCopy();
+        data.remove("Password");
+        return AppBackend.reply("Success", "", data);
+    }
+
+    /** The data file's entry of list whose field has this value, or null. */
+    private JsonObject entry(String list, String field, String value) {
+        for (JsonElement entry : backend.master.getAsJsonArray(list)) {
+            if (AppBackend.text(entry.getAsJsonObject(), field).equals(value)) {
+                return entry.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private boolean isUser(String mobile, String chcType) {
