@@ -68,7 +68,7 @@ public class ViewAndUpdateProfileTest {
         assertEquals("Ram Kisan", text(form, R.id.et_contactperson_name));
         assertEquals(MOBILE, text(form, R.id.et_mobileno));
         assertEquals("Nigohan", text(form, R.id.inputAutoCompleteVillage));
-        assertEquals("Private", text(form, R.id.chc_type));
+        assertEquals("Private (own funds)", text(form, R.id.chc_type));
         assertFalse(form.findViewById(R.id.inputAutoCompleteDistrict).isEnabled());
         ((TextView) form.findViewById(R.id.et_chc_name)).setText("Ram Kisan Krishi Kendra");
         ((TextView) form.findViewById(R.id.et_contactperson_name)).setText("Shyam Kisan");
