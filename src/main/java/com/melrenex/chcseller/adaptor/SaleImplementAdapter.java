@@ -221,7 +221,7 @@ public class SaleImplementAdapter extends RecyclerView.Adapter<RecyclerView.View
             binding.frmItemClosedToSale.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // All four actions pass the same position and item; the listener tells them
+                    // All the row actions pass the same position and item; the listener tells them
                     // apart by the clicked view v.
                     onItemClick(position, v, singleItem);
                 }
@@ -235,6 +235,13 @@ public class SaleImplementAdapter extends RecyclerView.Adapter<RecyclerView.View
             });
 
             binding.frmItemUpdateToSale.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onItemClick(position, v, singleItem);
+                }
+            });
+
+            binding.imgComment.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     onItemClick(position, v, singleItem);

@@ -70,7 +70,7 @@ public class SellCommentListFragment extends Fragment {
         // Without arguments the request still runs, using implement id 0 and an empty seller id.
         if (getArguments() != null) {
             CHCSaleImplementList.SaleImplementList saleDetail = (CHCSaleImplementList.SaleImplementList)getArguments().getSerializable("DETAIL");
-            implementID = saleDetail.getImpelemntId();
+            implementID = saleDetail.getId();
             sellerUserID = saleDetail.getCHCUserID();
         }
 

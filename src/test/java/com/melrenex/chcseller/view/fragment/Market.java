@@ -1,0 +1,85 @@
+package com.melrenex.chcseller.view.fragment;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrenex.chcseller.R;
+import com.melrenex.chcseller.StandIns;
+import com.melrenex.chcseller.utils.CommonBehav;
+import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import standin.Sales;
+
+/** Shared steps of the used-implement market tests (jobs 22 to 26). */
+final class Market {
+
+    private Market() {
+    }
+
+    static Sales sales() {
+        StandIns.start();
+        return Sales.of(StandIns.appBackend());
+    }
+
+    /** English chosen on the language screen (job 1), then the real login; the home screen on its dashboard. */
+    static CHCMachineryActivity logIn() {
+        Context app = RuntimeEnvironment.getApplication();
+        new CommonBehav(app).getSharedPref().edit().putString("langugaeId", "1").commit();
+        CHCMachineryActivity home = StandIns.logIn();
+        StandIns.idleUntil(() -> current(home) instanceof DashboardFragment);
+        return home;
+    }
+
+    /** Dashboard tile "Sale / Purchase", then Sell (my entries) or Buy (search). */
+    static void open(CHCMachineryActivity home, int option) {
+        home.findViewById(R.id.layoutSellPurchase).performClick();
+        StandIns.idleUntil(() -> current(home) instanceof ImplementSellPurchaseOptionFragment);
+        home.findViewById(option).performClick();
+        StandIns.idleUntil(() -> current(home) != null && !(current(home) instanceof ImplementSellPurchaseOptionFragment));
+    }
+
+    static Fragment current(CHCMachineryActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** The row view at an adapter position, scrolled into place. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        StandIns.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The alert on top (progress dialogs left out), or null. */
+    static AlertDialog alert() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i) instanceof AlertDialog && shown.get(i).isShowing()) {
+                return (AlertDialog) shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    static String alertText() {
+        AlertDialog alert = alert();
+        return alert == null ? null : ((TextView) alert.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Waits for an alert with this text and presses its positive button. */
+    static void confirm(String text) {
+        StandIns.idleUntil(() -> text.equals(alertText()));
+        alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        StandIns.idleUntil(() -> true);
+    }
+}
