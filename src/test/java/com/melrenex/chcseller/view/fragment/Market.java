@@ -78,7 +78,11 @@ final class Market {
 
     /** Waits for an alert with this text and presses its positive button. */
     static void confirm(String text) {
-        StandIns.idleUntil(() -> text.equals(alertText()));
+        try {
+            StandIns.idleUntil(() -> text.equals(alertText()));
+        } catch (AssertionError e) {
+            throw new AssertionError("Waited for the alert \"" + text + "\"; the screen shows " + alertText(), e);
+        }
         alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StandIns.idleUntil(() -> true);
     }

@@ -1,0 +1,127 @@
+package com.melrenex.chcseller.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.melrenex.chcseller.DeviceLocation;
+import com.melrenex.chcseller.R;
+import com.melrenex.chcseller.StandIns;
+import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
+
+/** Job 23: put a used implement up for sale — masters, four photos from the camera, the phone's location; the list shows it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {DeviceLocation.class, DeviceLocation.Places.class})
+public class PutImplementUpForSaleTest {
+
+    @Test
+    public void savesTheEntryWithItsPhotosAndLocationAndListsIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        DeviceLocation.at(26.8467, 80.9462, "Kisan Path, Lucknow, Uttar Pradesh 226010", "Lucknow", "Uttar Pradesh");
+        CHCMachineryActivity home = Market.logIn();
+        Market.open(home, R.id.layoutSell);
+        home.findViewById(R.id.addNewSellEntryFloatingButton).performClick();
+        StandIns.idleUntil(() -> Market.current(home) instanceof SellEntryFragment);
+        View form = Market.current(home).requireView();
+
+        pick(form.findViewById(R.id.inputAutoCompleteImplementName), "Seed drill");
+        ((EditText) form.findViewById(R.id.inputCompanyName)).setText("KS Agrotech");
+        ((EditText) form.findViewById(R.id.inputBrandOrMake)).setText("KS");
+        ((EditText) form.findViewById(R.id.inputModel)).setText("Super Seeder 7");
+        pick(form.findViewById(R.id.inputAutoCompleteMfgYear), "2023");
+        pick(form.findViewById(R.id.inputAutoCompletePurchaseYear), "2024");
+        ((EditText) form.findViewById(R.id.inputKmDriven)).setText("0");
+        ((EditText) form.findViewById(R.id.inputImplDetailsSpec)).setText("13 tynes, 2.1 m");
+        ((EditText) form.findViewById(R.id.inputPrice)).setText("36000");
+        for (int slot = 0; slot < 4; slot++) {
+            takePhoto(home, form, slot, Color.rgb(40 * slot, 120, 60));
+        }
+        form.findViewById(R.id.frmCurrentLocTab).performClick();
+        StandIns.idleUntil(() -> "Lucknow".equals(text(form, R.id.inputAutoCompleteCity)));
+
+        form.findViewById(R.id.btnSubmit).performClick();
+        Market.confirm("Are you sure you want to save this sell details");
+        Market.confirm("Sell details have been submitted successfully");
+
+        JsonObject saved = Market.sales().entries.values().stream()
+                .filter(e -> e.get("CompanyName").getAsString().equals("KS Agrotech")).findFirst().orElse(null);
+        assertNotNull(saved);
+        assertEquals("1001", saved.get("CHCUserID").getAsString());
+        assertEquals(21, saved.get("ImpelemntId").getAsInt());
+        assertEquals(36000.0, saved.get("SellingPrice").getAsDouble(), 0);
+        assertEquals("Kisan Path, Lucknow, Uttar Pradesh 226010", saved.get("Address").getAsString());
+        assertEquals("Lucknow", saved.get("city_name").getAsString());
+        assertEquals(26.8467, saved.get("latitude").getAsDouble(), 1e-9);
+        assertEquals(80.9462, saved.get("longitude").getAsDouble(), 1e-9);
+        for (int n = 1; n <= 4; n++) {
+            assertTrue(Market.sales().photos.get(saved.get("ImpPhoto" + n).getAsString()).length > 0);
+        }
+
+        StandIns.idleUntil(() -> Market.current(home) instanceof SellImplementListFragment
+                && ((RecyclerView) home.findViewById(R.id.rvSaleImplList)).getAdapter() != null);
+        RecyclerView list = home.findViewById(R.id.rvSaleImplList);
+        boolean listed = false;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            listed |= text(Market.row(list, i), R.id.tvItemCompanyName).equals("Company: KS Agrotech");
+        }
+        assertTrue(listed);
+    }
+
+    /** Taps the photo slot, chooses the camera, and the camera app returns its picture (the "data" extra). */
+    private static void takePhoto(CHCMachineryActivity home, View form, int slot, int color) {
+        GridView grid = form.findViewById(R.id.gridViewUploadPhotos);
+        StandIns.idleUntil(() -> grid.getChildCount() == 4);
+        grid.getChildAt(slot).findViewById(R.id.imgItemUploadPhotos).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cameraIconCardView).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Bitmap picture = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(color);
+        shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", picture));
+        StandIns.idleUntil(() -> true);
+    }
+
+    /** Opens the drop-down and taps the entry with this text. */
+    private static void pick(AutoCompleteTextView field, String entry) {
+        StandIns.idleUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
+        field.showDropDown();
+        StandIns.idleUntil(() -> true);
+        for (int i = 0; i < field.getAdapter().getCount(); i++) {
+            if (entry.equals(String.valueOf(field.getAdapter().getItem(i)))) {
+                ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(i);
+                assertEquals(entry, field.getText().toString());
+                return;
+            }
+        }
+        throw new AssertionError("No " + entry + " in the drop-down");
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+}
