@@ -1,5 +1,8 @@
 package com.melrenex.chcseller.view.fragment;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -17,6 +20,7 @@ import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import standin.Sales;
@@ -41,6 +45,12 @@ final class Market {
         return home;
     }
 
+    /** Camera and location allowed, as the phone answers Dexter's requests once the user has allowed them. */
+    static void allowCameraAndLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
     /** Dashboard tile "Sale / Purchase", then Sell (my entries) or Buy (search). */
     static void open(CHCMachineryActivity home, int option) {
         home.findViewById(R.id.layoutSellPurchase).performClick();
@@ -58,6 +68,34 @@ final class Market {
         list.scrollToPosition(position);
         StandIns.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The row of my sale list whose text view (by id) shows the text, once the list has (re)loaded. */
+    static View saleRow(CHCMachineryActivity home, int id, String text) {
+        RecyclerView list = saleList(home);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i);
+            if (((TextView) row.findViewById(id)).getText().toString().equals(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("No row shows " + text + ", only " + saleTexts(home, id));
+    }
+
+    /** What the rows of my sale list show in one text view (by id). */
+    static List<String> saleTexts(CHCMachineryActivity home, int id) {
+        RecyclerView list = saleList(home);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            texts.add(((TextView) row(list, i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    private static RecyclerView saleList(CHCMachineryActivity home) {
+        StandIns.idleUntil(() -> current(home) instanceof SellImplementListFragment
+                && ((RecyclerView) home.findViewById(R.id.rvSaleImplList)).getAdapter() != null);
+        return home.findViewById(R.id.rvSaleImplList);
     }
 
     /** The alert on top (progress dialogs left out), or null. */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -28,7 +27,6 @@ import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,7 +39,7 @@ public class PutImplementUpForSaleTest {
 
     @Test
     public void savesTheEntryWithItsPhotosAndLocationAndListsIt() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Market.allowCameraAndLocation();
         DeviceLocation.at(26.8467, 80.9462, "Kisan Path, Lucknow, Uttar Pradesh 226010", "Lucknow", "Uttar Pradesh");
         CHCMachineryActivity home = Market.logIn();
         Market.open(home, R.id.layoutSell);
