@@ -1,0 +1,54 @@
+package com.melrenex.chcseller.view.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melrenex.chcseller.R;
+import com.melrenex.chcseller.StandIns;
+import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 25: the comment icon of my sale entry opens its comments; I read a buyer's comment and answer it. */
+@RunWith(RobolectricTestRunner.class)
+public class AnswerSaleCommentsTest {
+
+    @Test
+    public void readsTheBuyersCommentAndReplies() {
+        CHCMachineryActivity home = Market.logIn();
+        Market.open(home, R.id.layoutSell);
+        Market.saleRow(home, R.id.tvItemCompanyName, "Company: Shaktiman").findViewById(R.id.imgComment).performClick();
+        StandIns.idleUntil(() -> Market.current(home) instanceof SellCommentListFragment
+                && ((RecyclerView) home.findViewById(R.id.list_comment)).getAdapter() != null);
+        RecyclerView comments = home.findViewById(R.id.list_comment);
+        View comment = Market.row(comments, 0);
+        assertEquals("Shiv Shakti CHC", text(comment, R.id.txt_name));
+        assertEquals("Is the price negotiable for..", text(comment, R.id.txt_msg));
+        comment.findViewById(R.id.read_more).performClick();
+        assertEquals("Is the price negotiable for a cash buyer?", text(comment, R.id.txt_msg));
+
+        comment.findViewById(R.id.btn_reply).performClick();
+        ((EditText) comment.findViewById(R.id.edit_reply)).setText("Yes, a little. Call me.");
+        comment.findViewById(R.id.btn_post_reply).performClick();
+        Market.confirm("Your comment posted successfully.");
+
+        assertTrue(Market.sales().comments.values().stream().anyMatch(c -> c.get("IsReply").getAsBoolean()
+                && c.get("ReplyId").getAsInt() == 1 && c.get("CHCImplementId").getAsInt() == 9001
+                && c.get("CHCBuyerUserId").getAsString().equals("1001") && c.get("Comment").getAsString().equals("Yes, a little. Call me.")));
+        RecyclerView replies = Market.row(comments, 0).findViewById(R.id.list_reply);
+        StandIns.idleUntil(() -> replies.getAdapter() != null && replies.getAdapter().getItemCount() > 0);
+        assertEquals("Yes, a little. Call me.", text(Market.row(replies, replies.getAdapter().getItemCount() - 1), R.id.txt_msg));
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+}
