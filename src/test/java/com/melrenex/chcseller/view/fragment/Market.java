@@ -6,6 +6,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,6 +20,7 @@ import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +63,21 @@ final class Market {
 
     static Fragment current(CHCMachineryActivity home) {
         return home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** Opens the drop-down and taps the entry with this text. */
+    static void pick(AutoCompleteTextView field, String entry) {
+        StandIns.idleUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
+        field.showDropDown();
+        StandIns.idleUntil(() -> true);
+        for (int i = 0; i < field.getAdapter().getCount(); i++) {
+            if (entry.equals(String.valueOf(field.getAdapter().getItem(i)))) {
+                ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(i);
+                org.junit.Assert.assertEquals(entry, field.getText().toString());
+                return;
+            }
+        }
+        throw new AssertionError("No " + entry + " in the drop-down");
     }
 
     /** The row view at an adapter position, scrolled into place. */

@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -30,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowListPopupWindow;
 
 /** Job 23: put a used implement up for sale — masters, four photos from the camera, the phone's location; the list shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,12 +45,12 @@ public class PutImplementUpForSaleTest {
         StandIns.idleUntil(() -> Market.current(home) instanceof SellEntryFragment);
         View form = Market.current(home).requireView();
 
-        pick(form.findViewById(R.id.inputAutoCompleteImplementName), "Seed drill");
+        Market.pick(form.findViewById(R.id.inputAutoCompleteImplementName), "Seed drill");
         ((EditText) form.findViewById(R.id.inputCompanyName)).setText("KS Agrotech");
         ((EditText) form.findViewById(R.id.inputBrandOrMake)).setText("KS");
         ((EditText) form.findViewById(R.id.inputModel)).setText("Super Seeder 7");
-        pick(form.findViewById(R.id.inputAutoCompleteMfgYear), "2023");
-        pick(form.findViewById(R.id.inputAutoCompletePurchaseYear), "2024");
+        Market.pick(form.findViewById(R.id.inputAutoCompleteMfgYear), "2023");
+        Market.pick(form.findViewById(R.id.inputAutoCompletePurchaseYear), "2024");
         ((EditText) form.findViewById(R.id.inputKmDriven)).setText("0");
         ((EditText) form.findViewById(R.id.inputImplDetailsSpec)).setText("13 tynes, 2.1 m");
         ((EditText) form.findViewById(R.id.inputPrice)).setText("36000");
@@ -102,21 +100,6 @@ public class PutImplementUpForSaleTest {
         picture.eraseColor(color);
         shadowOf(home).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", picture));
         StandIns.idleUntil(() -> true);
-    }
-
-    /** Opens the drop-down and taps the entry with this text. */
-    private static void pick(AutoCompleteTextView field, String entry) {
-        StandIns.idleUntil(() -> field.getAdapter() != null && field.getAdapter().getCount() > 0);
-        field.showDropDown();
-        StandIns.idleUntil(() -> true);
-        for (int i = 0; i < field.getAdapter().getCount(); i++) {
-            if (entry.equals(String.valueOf(field.getAdapter().getItem(i)))) {
-                ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(i);
-                assertEquals(entry, field.getText().toString());
-                return;
-            }
-        }
-        throw new AssertionError("No " + entry + " in the drop-down");
     }
 
     private static String text(View parent, int id) {
