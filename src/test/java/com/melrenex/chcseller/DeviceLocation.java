@@ -93,14 +93,9 @@ public class DeviceLocation {
                 });
     }
 
-    /** The phone's geocoder: the place given to at() for any coordinates or name. */
+    /** The phone's geocoder: the place given to at(), for any coordinates or name. */
     @Implements(Geocoder.class)
     public static class Places {
-
-        @Implementation
-        protected static boolean isPresent() {
-            return true;
-        }
 
         @Implementation
         protected List<Address> getFromLocation(double lat, double lng, int maxResults) {
@@ -108,13 +103,8 @@ public class DeviceLocation {
         }
 
         @Implementation
-        protected void getFromLocation(double lat, double lng, int maxResults, Geocoder.GeocodeListener listener) {
-            listener.onGeocode(getFromLocation(lat, lng, maxResults));
-        }
-
-        @Implementation
-        protected void getFromLocationName(String name, int maxResults, Geocoder.GeocodeListener listener) {
-            listener.onGeocode(getFromLocation(0, 0, maxResults));
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            return getFromLocation(0, 0, maxResults);
         }
     }
 }

@@ -241,12 +241,7 @@ public class SaleImplementAdapter extends RecyclerView.Adapter<RecyclerView.View
                 }
             });
 
-            binding.imgComment.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    onItemClick(position, v, singleItem);
-                }
-            });
+            binding.imgComment.setOnClickListener(v -> onItemClick(position, v, singleItem));
 
             binding.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

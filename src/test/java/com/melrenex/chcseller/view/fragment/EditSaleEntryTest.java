@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.melrenex.chcseller.DeviceLocation;
 import com.melrenex.chcseller.R;
 import com.melrenex.chcseller.StandIns;
 import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
@@ -14,14 +15,17 @@ import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Job 24: edit a sale entry — a new price and km driven; the saved photos stay. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {DeviceLocation.class, DeviceLocation.Places.class})
 public class EditSaleEntryTest {
 
     @Test
     public void updatesPriceAndKmOfTheSeedDrill() {
         Market.allowCameraAndLocation();
+        DeviceLocation.at(26.8467, 80.9462, "Kisan Path, Lucknow", "Lucknow", "Uttar Pradesh");
         CHCMachineryActivity home = Market.logIn();
         Market.open(home, R.id.layoutSell);
         Market.saleRow(home, R.id.tvItemCompanyName, "Company: Fieldking").findViewById(R.id.itemView).performClick();

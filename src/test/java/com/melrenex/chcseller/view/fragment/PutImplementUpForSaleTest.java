@@ -59,6 +59,7 @@ public class PutImplementUpForSaleTest {
         }
         form.findViewById(R.id.frmCurrentLocTab).performClick();
         StandIns.idleUntil(() -> "Lucknow".equals(text(form, R.id.inputAutoCompleteCity)));
+        assertEquals("Uttar Pradesh", text(form, R.id.inputAutoCompleteState));
 
         form.findViewById(R.id.btnSubmit).performClick();
         Market.confirm("Are you sure you want to save this sell details");
