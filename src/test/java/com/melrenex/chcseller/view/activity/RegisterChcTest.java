@@ -5,14 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -22,7 +18,7 @@ import android.widget.ListAdapter;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
-import com.melrenex.chcseller.FusedLocationOfDevice;
+import com.melrenex.chcseller.DeviceLocation;
 import com.melrenex.chcseller.R;
 import com.melrenex.chcseller.StandIns;
 import com.melrenex.chcseller.TestUsers;
@@ -42,7 +38,7 @@ import java.time.Duration;
 
 /** Job 6: register a CHC from the login screen's link (mobile, OTP, form, ID-proof photo, location), then log in as it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FusedLocationOfDevice.class)
+@Config(shadows = {DeviceLocation.class, DeviceLocation.Places.class})
 public class RegisterChcTest {
 
     private static final String MOBILE = "9000000601";
@@ -52,12 +48,7 @@ public class RegisterChcTest {
     public void openFromTheLoginScreen() {
         StandIns.start();
         // The phone: location allowed and a GPS fix near Lucknow.
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(26.7465);
-        fix.setLongitude(80.8769);
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        DeviceLocation.at(26.7465, 80.8769, "Nigohan, Lucknow, Uttar Pradesh 226302", "Lucknow", "Uttar Pradesh");
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.mRehistrationTv).performClick();
