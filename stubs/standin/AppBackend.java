@@ -94,6 +94,7 @@ public class AppBackend {
         new Implements(this);
         new Bookings(this);
         new Sales(this);
+        new Uploads(this);
     }
 
     public void route(String path, Handler handler) {

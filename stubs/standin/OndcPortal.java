@@ -69,6 +69,8 @@ public class OndcPortal {
 
     /** The seller order endpoints and the orders they hold. */
     final Orders orders;
+    /** The issue endpoints: buyers' issues on the seller's orders and the seller's own complaints. */
+    final Issues issues;
 
     public OndcPortal() {
         server.setDispatcher(new Dispatcher() {
@@ -81,6 +83,7 @@ public class OndcPortal {
         // Routes: one line per endpoint.
         open("auth/login", this::login);
         orders = new Orders(this);
+        issues = new Issues(this);
     }
 
     /** An endpoint that needs a token. */
@@ -113,6 +116,11 @@ public class OndcPortal {
     /** The seller orders and the buyer's side that places them. */
     public Orders orders() {
         return orders;
+    }
+
+    /** The buyers' issues, the seller's complaints, and the other sides that act on them. */
+    public Issues issues() {
+        return issues;
     }
 
     // ---- Endpoints ----
