@@ -47,6 +47,7 @@ import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -267,9 +268,9 @@ public class ActionDialogFragment extends DialogFragment {
                     } else {
 
 
-                        // Validation runs once per resolution entry. With two entries that both
-                        // pass, getActionList is started twice.
-                        for (int i = 0; i < grievanceDetails.getData().getMessage().getIssue().getResolutions().size(); i++) {
+                        // Validation follows the last resolution entry, as the layout above does, so
+                        // getActionList is started once.
+                        for (int i = grievanceDetails.getData().getMessage().getIssue().getResolutions().size() - 1; i < grievanceDetails.getData().getMessage().getIssue().getResolutions().size(); i++) {
 
 
                             if (grievanceDetails.getData().getMessage().getIssue().getResolutions().get(i).getDescriptor().getCode().equalsIgnoreCase("REPLACEMENT")) {
@@ -450,14 +451,14 @@ public class ActionDialogFragment extends DialogFragment {
                 descripter3.setCode("RESOLUTION_DETAILS");
                 TagsItem tagsItemDetails = new TagsItem();
                 tagsItemDetails.setDescriptor(descripter3);
-                // Refs index 3 must exist and have at least one tag. This tag list is built here,
-                // but the resolution below takes the whole tags list of that ref.
+                // Refs index 3 must exist and have at least one tag; its first tag's list becomes
+                // the resolution's RESOLUTION_DETAILS tag.
                 tagsItemDetails.setList(grievanceDetails.getData().getMessage().getIssue().getRefs().get(3).getTags().get(0).getList());
 
                 ResolutionsItem resolutionsItem2 = new ResolutionsItem();
                 resolutionsItem2.setId("RES_1");
                 resolutionsItem2.setDescriptor(descripter2);
-                resolutionsItem2.setTags(grievanceDetails.getData().getMessage().getIssue().getRefs().get(3).getTags());
+                resolutionsItem2.setTags(Collections.singletonList(tagsItemDetails));
                 resolutionsItem2.setProposedBy(grievanceDetails.getData().getMessage().getIssue().getActors()
                         .get(grievanceDetails.getData().getMessage().getIssue().getActors()
                                 .size() - 1).getId());
@@ -542,9 +543,8 @@ public class ActionDialogFragment extends DialogFragment {
                         // id sent is "RES_1".
                         resolutionsItem2.setId(incrementValueForOne("RES_1"));
                         resolutionsItem2.setDescriptor(descripter2);
-                        // The tags sent are the whole tag list of refs index 1. The refund list
-                        // built above is only set on tagsItemDetails.
-                        resolutionsItem2.setTags(grievanceDetails.getData().getMessage().getIssue().getRefs().get(1).getTags());
+                        // The tag sent is the RESOLUTION_DETAILS tag with the refund list built above.
+                        resolutionsItem2.setTags(Collections.singletonList(tagsItemDetails));
                         resolutionsItem2.setProposedBy(grievanceDetails.getData().getMessage().getIssue().getActors()
                                 .get(grievanceDetails.getData().getMessage().getIssue().getActors()
                                         .size() - 1).getId());
@@ -571,7 +571,7 @@ public class ActionDialogFragment extends DialogFragment {
 
                         resolutionsItem2.setId(incrementValueForOne("RES_1"));
                         resolutionsItem2.setDescriptor(descripter2);
-                        resolutionsItem2.setTags(grievanceDetails.getData().getMessage().getIssue().getRefs().get(1).getTags());
+                        resolutionsItem2.setTags(Collections.singletonList(tagsItemDetails));
                         resolutionsItem2.setProposedBy(grievanceDetails.getData().getMessage().getIssue().getActors()
                                 .get(grievanceDetails.getData().getMessage().getIssue().getActors()
                                         .size() - 1).getId());
