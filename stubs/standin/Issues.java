@@ -330,8 +330,8 @@ public class Issues {
         JsonObject row = find(complaints, req.mobile, id);
         JsonObject reply = success(null, null);
         reply.addProperty("issueId", id);
-        JsonArray actions = sent.getAsJsonArray("actions");
-        JsonObject action = actions == null || actions.isEmpty() ? new JsonObject() : actions.get(actions.size() - 1).getAsJsonObject();
+        JsonArray actions = sent.has("actions") ? sent.getAsJsonArray("actions") : new JsonArray();
+        JsonObject action = actions.isEmpty() ? new JsonObject() : actions.get(actions.size() - 1).getAsJsonObject();
         if (row == null) {
             String userId = AppBackend.text(seller(req.mobile), "UserId");
             String refused = !req.mobile.equals(issuedIds.get(id)) ? "Issue id " + id + " was not issued to this seller"
