@@ -95,6 +95,7 @@ public class AppBackend {
         new Bookings(this);
         new Sales(this);
         new Profiles(this);
+        new Uploads(this);
     }
 
     public void route(String path, Handler handler) {
