@@ -44,9 +44,14 @@ public final class StandIns {
     private StandIns() {
     }
 
-    /** Starts the three stand-ins on 127.0.0.1 and sets the app's URL properties; later calls do nothing. */
+    /**
+     * Starts the three stand-ins on 127.0.0.1 once and points the app's URL properties at them. The
+     * properties are JVM-wide and each Robolectric sandbox (another @Config) has stand-ins of its own, so
+     * every call points them at this sandbox's again.
+     */
     public static synchronized void start() {
         if (running != null) {
+            running.pointTheAppHere();
             return;
         }
         StandIns standIns = new StandIns();
@@ -57,13 +62,17 @@ public final class StandIns {
         } catch (Exception e) {
             throw new IllegalStateException("Stand-ins did not start", e);
         }
-        System.setProperty("chcseller.baseUrl", standIns.appBackend.url());
-        System.setProperty("chcseller.ondcBaseUrl", standIns.ondcPortal.url());
-        System.setProperty("chcseller.cancelRelayUrl", standIns.cancelRelay.url());
+        standIns.pointTheAppHere();
         if (!ApiUtils.BASE_URL.equals(standIns.appBackend.url())) {
             throw new IllegalStateException("ApiUtils was loaded before StandIns.start(); it points at " + ApiUtils.BASE_URL);
         }
         running = standIns;
+    }
+
+    private void pointTheAppHere() {
+        System.setProperty("chcseller.baseUrl", appBackend.url());
+        System.setProperty("chcseller.ondcBaseUrl", ondcPortal.url());
+        System.setProperty("chcseller.cancelRelayUrl", cancelRelay.url());
     }
 
     public static AppBackend appBackend() {
