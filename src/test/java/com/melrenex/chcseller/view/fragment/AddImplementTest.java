@@ -71,18 +71,19 @@ public class AddImplementTest {
         home.findViewById(R.id.uploadProductImageImageView).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         deliver(home, MediaStore.ACTION_IMAGE_CAPTURE, new Intent().putExtra("data", Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888)));
-        StandIns.idleUntil(() -> backend.files.size() == files + 1);
+        StandIns.idleUntil(() -> backend.files.size() == files + 1 && !ShadowDialog.getLatestDialog().isShowing());
         // The gallery and the document picker hand back content URIs that the device's providers answer.
         File clip = new File(home.getCacheDir(), "clip.mp4");
         Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
         Uri video = offer(home, "content://com.android.externalstorage.documents/document/primary%3ADCIM%2Fclip.mp4", clip.getPath(), new byte[0]);
         home.findViewById(R.id.uploadProductVideoImageView).performClick();
         deliver(home, Intent.ACTION_PICK, new Intent().setData(video));
-        StandIns.idleUntil(() -> backend.files.size() == files + 2);
+        StandIns.idleUntil(() -> backend.files.size() == files + 2 && !ShadowDialog.getLatestDialog().isShowing());
         Uri pdf = offer(home, "content://com.android.providers.downloads.documents/document/31", null, "%PDF-1.4 policy %%EOF".getBytes(StandardCharsets.US_ASCII));
         home.findViewById(R.id.uploadInsurancePdfImageView).performClick();
         deliver(home, Intent.ACTION_GET_CONTENT, new Intent().setData(pdf));
-        StandIns.idleUntil(() -> backend.files.size() == files + 3);
+        // Each upload has reached the screen once its progress dialog is gone, not just the stand-in.
+        StandIns.idleUntil(() -> backend.files.size() == files + 3 && !ShadowDialog.getLatestDialog().isShowing());
 
         home.findViewById(R.id.nextButton).performClick();
         StandIns.idleUntil(() -> HiringScreens.shown(home) instanceof ImplementHiringSecondFragment
