@@ -189,12 +189,7 @@ class Accounts {
 
     /** The data file's entry of list whose field has this value, or null. */
     private JsonObject entry(String list, String field, String value) {
-        for (JsonElement entry : backend.master.getAsJsonArray(list)) {
-            if (AppBackend.text(entry.getAsJsonObject(), field).equals(value)) {
-                return entry.getAsJsonObject();
-            }
-        }
-        return null;
+        return AppBackend.find(backend.master, list, field, value);
     }
 
     private boolean isUser(String mobile, String chcType) {

@@ -133,6 +133,16 @@ public class AppBackend {
         return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
+    /** The entry of a data file list whose field has this value, or null. */
+    static JsonObject find(JsonObject master, String list, String field, String value) {
+        for (JsonElement entry : master.getAsJsonArray(list)) {
+            if (text(entry.getAsJsonObject(), field).equals(value)) {
+                return entry.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     /** {"Status":..,"Message":..,"Data":..}, the shape most replies share. */
     static JsonObject reply(String status, String message, JsonElement data) {
         JsonObject reply = new JsonObject();

@@ -229,12 +229,7 @@ public class Implements {
 
     /** The entry of a data file list whose field has this value, or null. */
     private JsonObject find(String list, String field, String value) {
-        for (JsonElement entry : backend.master.getAsJsonArray(list)) {
-            if (AppBackend.text(entry.getAsJsonObject(), field).equals(value)) {
-                return entry.getAsJsonObject();
-            }
-        }
-        return null;
+        return AppBackend.find(backend.master, list, field, value);
     }
 
     /** The mobile number of the session the request's token ("token", or "Token" in ImplementHiringFinalPojo) names. */

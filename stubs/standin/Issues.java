@@ -416,12 +416,8 @@ public class Issues {
 
     /** The portal's PROCESSING acknowledgement of the buyer's latest message, on the seller's behalf. */
     private void acknowledge(JsonObject row) {
-        String said = "";
-        for (JsonElement type : master.getAsJsonArray("IssueActionTypes")) {
-            if ("Processing".equals(AppBackend.text(type.getAsJsonObject(), "Issue_Descrp_Type_Value"))) {
-                said = AppBackend.text(type.getAsJsonObject(), "Issue_Descrp_Type_Description");
-            }
-        }
+        String said = AppBackend.text(AppBackend.find(master, "IssueActionTypes", "Issue_Descrp_Type_Value", "Processing"),
+                "Issue_Descrp_Type_Description");
         JsonObject last = lastAction(row);
         append(row, AppBackend.text(row, "Provider_ID"), "MNT ADMIN SELLER", "PROCESSING", said, AppBackend.text(last, "ref_id"),
                 AppBackend.text(last, "ref_type"), Orders.time(System.currentTimeMillis()));
@@ -504,12 +500,8 @@ public class Issues {
 
     /** The data file's user of that mobile. */
     private JsonObject seller(String mobile) {
-        for (JsonElement user : master.getAsJsonArray("Users")) {
-            if (mobile.equals(AppBackend.text(user.getAsJsonObject(), "MobileNo"))) {
-                return user.getAsJsonObject();
-            }
-        }
-        return new JsonObject();
+        JsonObject user = AppBackend.find(master, "Users", "MobileNo", mobile);
+        return user != null ? user : new JsonObject();
     }
 
     private JsonObject desk() {

@@ -320,22 +320,13 @@ public class Orders {
     }
 
     private JsonObject reason(String id) {
-        for (JsonElement reason : master.getAsJsonArray("CancellationReasons")) {
-            if (AppBackend.text(reason.getAsJsonObject(), "Cancellation_ID").equals(id)) {
-                return reason.getAsJsonObject();
-            }
-        }
-        return null;
+        return AppBackend.find(master, "CancellationReasons", "Cancellation_ID", id);
     }
 
     /** The data file's user of that mobile, for the seller's name, place and provider id. */
     private JsonObject seller(String mobile) {
-        for (JsonElement user : master.getAsJsonArray("Users")) {
-            if (mobile.equals(AppBackend.text(user.getAsJsonObject(), "MobileNo"))) {
-                return user.getAsJsonObject();
-            }
-        }
-        return new JsonObject();
+        JsonObject user = AppBackend.find(master, "Users", "MobileNo", mobile);
+        return user != null ? user : new JsonObject();
     }
 
     private static OndcPortal.Handler locked(OndcPortal.Handler handler) {

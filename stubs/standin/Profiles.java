@@ -123,11 +123,6 @@ class Profiles {
 
     /** The value of the data file's list entry whose key field is code, or "". */
     private String name(String list, String keyField, String valueField, String code) {
-        for (JsonElement entry : backend.master.getAsJsonArray(list)) {
-            if (AppBackend.text(entry.getAsJsonObject(), keyField).equals(code)) {
-                return AppBackend.text(entry.getAsJsonObject(), valueField);
-            }
-        }
-        return "";
+        return AppBackend.text(AppBackend.find(backend.master, list, keyField, code), valueField);
     }
 }

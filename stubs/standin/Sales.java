@@ -307,22 +307,14 @@ public class Sales {
     }
 
     private String implementName(int implementId) {
-        for (JsonElement implement : backend.master.getAsJsonArray("Implements")) {
-            if (AppBackend.text(implement.getAsJsonObject(), "ImplementID").equals(String.valueOf(implementId))) {
-                return AppBackend.text(implement.getAsJsonObject(), "ImplementName");
-            }
-        }
-        return null;
+        JsonObject implement = AppBackend.find(backend.master, "Implements", "ImplementID", String.valueOf(implementId));
+        return implement == null ? null : AppBackend.text(implement, "ImplementName");
     }
 
     /** The year of a "Years" master Id, or null. */
     private Integer year(String yearId) {
-        for (JsonElement year : backend.master.getAsJsonArray("Years")) {
-            if (AppBackend.text(year.getAsJsonObject(), "Id").equals(yearId)) {
-                return Integer.valueOf(AppBackend.text(year.getAsJsonObject(), "Year"));
-            }
-        }
-        return null;
+        JsonObject year = AppBackend.find(backend.master, "Years", "Id", yearId);
+        return year == null ? null : Integer.valueOf(AppBackend.text(year, "Year"));
     }
 
     private static int intOf(JsonObject object, String name) {
