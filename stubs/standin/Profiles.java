@@ -1,6 +1,5 @@
 package standin;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Base64;
