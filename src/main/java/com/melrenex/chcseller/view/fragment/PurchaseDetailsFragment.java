@@ -210,6 +210,7 @@ public class PurchaseDetailsFragment extends Fragment implements DiscreteScrollV
                 postComment();
             }
         });
+        getCommentsList();
     }
 
 

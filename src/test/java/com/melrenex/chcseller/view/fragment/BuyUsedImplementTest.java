@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 26: search used rotavators within 10 km of the phone, call the seller, open the entry and its photos, and
- * comment — the comment is what the seller's comment screen (job 25) then lists.
+ * Job 26: search used rotavators within 10 km of the phone, call the seller, open the entry with its earlier comments and
+ * its photos, and comment — the comment is what the seller's comment screen (job 25) then lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DeviceLocation.class, DeviceLocation.Places.class})
@@ -57,6 +57,9 @@ public class BuyUsedImplementTest {
         StandIns.idleUntil(() -> Market.current(home) instanceof PurchaseDetailsFragment);
         View details = Market.current(home).requireView();
         assertEquals("Implement: Rotavator", text(details, R.id.tvItemImpelementName));
+        RecyclerView comments = details.findViewById(R.id.list_comment);
+        StandIns.idleUntil(() -> comments.getAdapter() != null);
+        assertEquals("Are the blades new?", text(Market.row(comments, 0), R.id.txt_msg));
         DiscreteScrollView photos = details.findViewById(R.id.itemPhotosPicker);
         StandIns.idleUntil(() -> photos.findViewHolderForAdapterPosition(photos.getCurrentItem()) != null);
         assertEquals(4, photos.getAdapter().getItemCount());
