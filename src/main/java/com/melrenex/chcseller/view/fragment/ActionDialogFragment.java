@@ -523,11 +523,10 @@ public class ActionDialogFragment extends DialogFragment {
                 refundTagList.add(listItemAmount);
 
 
-                // The output list is filled only inside this loop. If no entry is REPLACEMENT or
-                // REFUND, no resolutions are sent. Each matching entry appends all existing
-                // resolutions again plus the same shared second item, so two matches give
-                // duplicates.
-                for (int i = 0; i < grievanceDetails.getData().getMessage().getIssue().getResolutions().size(); i++) {
+                // The output list is filled only inside this loop, which follows the last
+                // resolution entry as the validation does. If it is neither REPLACEMENT nor REFUND,
+                // no resolutions are sent; otherwise the existing resolutions go once, then the new one.
+                for (int i = grievanceDetails.getData().getMessage().getIssue().getResolutions().size() - 1; i < grievanceDetails.getData().getMessage().getIssue().getResolutions().size(); i++) {
 
                     if (grievanceDetails.getData().getMessage().getIssue().getResolutions().get(i).getDescriptor().getCode().equalsIgnoreCase("REPLACEMENT")) {
 
@@ -1114,10 +1113,9 @@ public class ActionDialogFragment extends DialogFragment {
                                     } else if (actionValue.equalsIgnoreCase("Resolution_Proposed")) {
 
                                         // Needs non-null resolutions, or size() throws into the
-                                        // catch. submitAction runs once for each REPLACEMENT or
-                                        // REFUND entry, so several matching entries send several
-                                        // submits.
-                                        for (int i = 0; i < grievanceDetails.getData().getMessage().getIssue().getResolutions().size(); i++) {
+                                        // catch. Follows the last resolution entry, as the
+                                        // validation does, so submitAction runs once.
+                                        for (int i = grievanceDetails.getData().getMessage().getIssue().getResolutions().size() - 1; i < grievanceDetails.getData().getMessage().getIssue().getResolutions().size(); i++) {
 
                                             if (grievanceDetails.getData().getMessage().getIssue().getResolutions().get(i).getDescriptor().getCode().equalsIgnoreCase("REPLACEMENT")) {
                                                 // These view changes happen right before submitting

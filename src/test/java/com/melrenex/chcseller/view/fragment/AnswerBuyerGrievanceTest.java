@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.melrenex.chcseller.R;
 import com.melrenex.chcseller.StandIns;
@@ -30,7 +31,8 @@ import standin.Issues;
 
 /**
  * Job 19: a farmer's issue on a booking reaches the seller, who looks at it and the booking, asks for
- * information, proposes a replacement and, once the farmer accepts it, resolves the issue.
+ * information, proposes a replacement and, once the farmer accepts it, resolves the issue; or, each rejected in
+ * turn, a replacement, a refund with its amount and a replacement again, each sent once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerBuyerGrievanceTest {
@@ -77,7 +79,7 @@ public class AnswerBuyerGrievanceTest {
     }
 
     @Test
-    public void aRefundAfterARejectedReplacementIsSentOnceWithItsAmount() throws InterruptedException {
+    public void aRefundAfterARejectedReplacementAndAReplacementAfterThatAreEachSentOnce() throws InterruptedException {
         raiseIssue();
         answer(openIssue(), R.id.noTv, "Another harvester", null, "A second harvester reaches your field tomorrow");
         issues.buyerAnswers(issueId, "RESOLUTION_REJECTED", "I want my money back");
@@ -90,6 +92,13 @@ public class AnswerBuyerGrievanceTest {
         JsonObject amount = refund.getAsJsonArray("tags").get(0).getAsJsonObject().getAsJsonArray("list").get(1).getAsJsonObject();
         assertEquals("REFUND_AMOUNT", amount.getAsJsonObject("descriptor").get("code").getAsString());
         assertEquals("4500", amount.get("value").getAsString());
+
+        issues.buyerAnswers(issueId, "RESOLUTION_REJECTED", "The money came too late");
+        answer(openIssue(), R.id.yTv, "Another harvester", null, "A new harvester reaches your field today");
+        assertEquals(1, updatesSent());
+        JsonArray resolutions = issue(row).getAsJsonArray("resolutions");
+        assertEquals(4, resolutions.size());
+        assertEquals("REPLACEMENT", resolutions.get(3).getAsJsonObject().getAsJsonObject("descriptor").get("code").getAsString());
     }
 
     /** Logs in; a farmer books a harvester and raises an issue on the booking. */
