@@ -3,6 +3,8 @@ package com.melrenex.chcseller.view.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
@@ -15,6 +17,7 @@ import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -64,11 +67,17 @@ public class EditImplementTest {
             assertFalse(home.findViewById(R.id.inputCompanyName).isEnabled());
             ((EditText) home.findViewById(R.id.inputHiringCostPerHour)).setText("650");
             ((EditText) home.findViewById(R.id.inputPolicyNumber)).setText("NI/9900");
+            home.findViewById(R.id.inputExpiryDate).performClick();
+            DatePickerDialog calendar = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            calendar.updateDate(2028, 0, 15);
+            calendar.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            StandIns.idleUntil(() -> "2028-1-15".equals(((EditText) home.findViewById(R.id.inputExpiryDate)).getText().toString()));
             home.findViewById(R.id.updateButton).performClick();
             StandIns.idleUntil(() -> "Implement updated successfully.".equals(HiringScreens.alert()));
 
             assertEquals(650, verified.get("cost_per_hour").getAsInt());
             assertEquals("NI/9900", verified.get("Implement_Insurance_No").getAsString());
+            assertEquals("2028-1-15", verified.get("Implement_Insurance_Expiry_Date").getAsString());
         } finally {
             for (Map.Entry<String, JsonElement> field : before.entrySet()) {
                 verified.add(field.getKey(), field.getValue());
