@@ -9,9 +9,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.firebase.provider.FirebaseInitProvider;
 import com.melrenex.chcseller.StandIns;
 
 import org.junit.Test;
@@ -29,12 +28,9 @@ public class ReceivePushNotificationTest {
     @Test
     public void tokenIsSentAtLoginAndMessageIsShown() {
         Context context = RuntimeEnvironment.getApplication();
-        // What google-services.json gives the app on a phone.
-        FirebaseApp.clearInstancesForTest();
-        FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
-                .setApplicationId("1:123456789012:android:0123456789abcdef")
-                .setApiKey("AIzaSyA-chcseller-test-key-0000000000000")
-                .setProjectId("chcseller-test").setGcmSenderId("123456789012").build());
+        // Android starts the manifest's FirebaseInitProvider with the app's process (Robolectric leaves that to the
+        // test); it starts the default FirebaseApp from the app's own settings.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
         MyMessagingService service = Robolectric.setupService(MyMessagingService.class);
         String token = "fcm-" + UUID.randomUUID();
         service.onNewToken(token);
