@@ -57,7 +57,7 @@ public class  AdapterUpdatePhotos extends ArrayAdapter<UploadPhotosModel> {
             imgUploadPhotos.setImageBitmap(bitmap);
         }else{
             Glide.with(getContext())
-                    .load("http://media-host.example/" + uploadPhotosModel.getImgPath())
+                    .load(System.getProperty("chcseller.mediaHostUrl", "http://media-host.example/") + uploadPhotosModel.getImgPath())
                     .placeholder(R.drawable.icon_placeholder_upload_img)
                     .error(R.drawable.icon_placeholder_upload_img)
                     .into(imgUploadPhotos);

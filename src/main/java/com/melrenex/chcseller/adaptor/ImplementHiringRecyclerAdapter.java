@@ -66,11 +66,11 @@ public class ImplementHiringRecyclerAdapter extends RecyclerView.Adapter<Impleme
             holder.tv_cost_per_hour.setText(String.valueOf(implementationHiringList.get(position).getCostPerHour()));
         }
 
-        // The photo path is appended to a fixed host. Glide falls back to the camera drawable if
+        // The photo path is appended to the implements host. Glide falls back to the camera drawable if
         // loading fails. With no path, no load is started and the image view keeps its layout
         // default.
         if (implementationHiringList.get(position).getImplementPhotopath() != null){
-            String url = "http://implements-host.example/"+implementationHiringList.get(position).getImplementPhotopath();
+            String url = System.getProperty("chcseller.implementsHostUrl", "http://implements-host.example/")+implementationHiringList.get(position).getImplementPhotopath();
             Glide.with(context)
                     .load(url)
                     .error(R.drawable.camera_24_with_green)

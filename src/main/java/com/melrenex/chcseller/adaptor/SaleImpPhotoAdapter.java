@@ -59,7 +59,7 @@ public class SaleImpPhotoAdapter extends RecyclerView.Adapter<SaleImpPhotoAdapte
         holder.tvItemImageName.setTag(getImgUrl);
         // Images are requested at 300x200; a failed or empty path shows the no_image drawable.
         Glide.with(holder.itemView.getContext())
-                .load("http://media-host.example/" + saleImpPhotosModel.getImgUrl())
+                .load(System.getProperty("chcseller.mediaHostUrl", "http://media-host.example/") + saleImpPhotosModel.getImgUrl())
                 .override(300, 200)
                 .error(R.drawable.no_image)
                 .listener(new TintOnLoad(holder.imgItemPhoto))
@@ -68,7 +68,7 @@ public class SaleImpPhotoAdapter extends RecyclerView.Adapter<SaleImpPhotoAdapte
         holder.imgItemPhoto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FragmentImageView licence = new FragmentImageView("http://media-host.example/" + saleImpPhotosModel.getImgUrl(),
+                FragmentImageView licence = new FragmentImageView(System.getProperty("chcseller.mediaHostUrl", "http://media-host.example/") + saleImpPhotosModel.getImgUrl(),
                         saleImpPhotosModel.getImgId(), saleImpPhotosModel.getImgName());
                 // The manager passed to the constructor is used when present; otherwise the
                 // dialog's own parent manager is used.

@@ -492,8 +492,8 @@ public class ComplaintFragment extends Fragment implements ImageUploadAdapter.Di
                                 // URL lands in the slot that was tapped. If a second pick finishes
                                 // before this response arrives, both uploads write to the latest
                                 // index.
-                                imageList[position] = "http://images.portal.example/" + addImplementResponse.getData().toString();
-                                imageUploadAdapter.updateImage(position, "http://images.portal.example/" + addImplementResponse.getData().toString());
+                                imageList[position] = System.getProperty("chcseller.imagesPortalUrl", "http://images.portal.example/") + addImplementResponse.getData().toString();
+                                imageUploadAdapter.updateImage(position, System.getProperty("chcseller.imagesPortalUrl", "http://images.portal.example/") + addImplementResponse.getData().toString());
 
                             } else {
                                 // Clearing the payload keeps a rejected image from being reused.

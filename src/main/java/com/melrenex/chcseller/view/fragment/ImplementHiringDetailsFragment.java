@@ -439,12 +439,12 @@ public class ImplementHiringDetailsFragment extends Fragment {
                 // Server paths are relative and are joined onto a fixed base URL. The error
                 // drawable is shown if the image fails to load.
                 Glide.with(requireContext())
-                        .load("http://chcapp.example/" + implementationHiringListResponse.getImplementPhotopath())
+                        .load(System.getProperty("chcseller.chcappHostUrl", "http://chcapp.example/") + implementationHiringListResponse.getImplementPhotopath())
                         .error(R.drawable.camera_24_with_green)// Fallback image if loading fails
                         .into(fragmentImplementHiringDetailsBinding.uploadProductImageImageView);
             }
 
-            String ProductpdfUrl = "http://chcapp.example/" + implementationHiringListResponse.getInsuranceDocument();
+            String ProductpdfUrl = System.getProperty("chcseller.chcappHostUrl", "http://chcapp.example/") + implementationHiringListResponse.getInsuranceDocument();
             CommonBehav.loadPdfThumbnail(ProductpdfUrl, fragmentImplementHiringDetailsBinding.uploadInsurancePdfImageView, "");
 
         } else {
@@ -505,12 +505,12 @@ public class ImplementHiringDetailsFragment extends Fragment {
 
             if (implementationHiringListResponse.getImplementPhotopath() != null) {
                 Glide.with(requireContext())
-                        .load("http://chcapp.example/" + implementationHiringListResponse.getImplementPhotopath())
+                        .load(System.getProperty("chcseller.chcappHostUrl", "http://chcapp.example/") + implementationHiringListResponse.getImplementPhotopath())
                         .error(R.drawable.image_24) // Fallback image if loading fails
                         .into(fragmentImplementHiringDetailsBinding.uploadProductImageImageView);
             }
 
-            String InsurancepdfUrl = "http://chcapp.example/" + implementationHiringListResponse.getInsuranceDocument();
+            String InsurancepdfUrl = System.getProperty("chcseller.chcappHostUrl", "http://chcapp.example/") + implementationHiringListResponse.getInsuranceDocument();
             CommonBehav.loadPdfThumbnail(InsurancepdfUrl, fragmentImplementHiringDetailsBinding.uploadInsurancePdfImageView, "");
 
 
@@ -568,7 +568,7 @@ public class ImplementHiringDetailsFragment extends Fragment {
 
             if (implementationHiringListResponse.getImplementPhotopath() != null) {
                 Glide.with(requireContext())
-                        .load("http://chcapp.example/" + implementationHiringListResponse.getImplementPhotopath())
+                        .load(System.getProperty("chcseller.chcappHostUrl", "http://chcapp.example/") + implementationHiringListResponse.getImplementPhotopath())
                         .error(R.drawable.image_24) // Fallback image if loading fails
                         .into(fragmentImplementHiringDetailsBinding.uploadProductImageImageView);
             }
@@ -625,7 +625,7 @@ public class ImplementHiringDetailsFragment extends Fragment {
 
         if (implementationHiringListResponse.getImplementPhotopath() != null) {
             Glide.with(requireContext())
-                    .load("http://chcapp.example/" + implementationHiringListResponse.getImplementPhotopath())
+                    .load(System.getProperty("chcseller.chcappHostUrl", "http://chcapp.example/") + implementationHiringListResponse.getImplementPhotopath())
                     .error(R.drawable.image_24) // Fallback image if loading fails
                     .into(fragmentImplementHiringDetailsBinding.uploadProductImageImageView);
         }

@@ -165,11 +165,11 @@ public class ImplementHiringOneFragment extends Fragment {
         // loaded.
         if (backStatus) {
             Glide.with(requireContext())
-                    .load("http://files.example/" + imagePath)
+                    .load(System.getProperty("chcseller.filesHostUrl", "http://files.example/") + imagePath)
                     .error(R.drawable.image_24)
                     .into(implementHiringOneBinding.uploadProductImageImageView);
 
-            loadPdfThumbnail("http://files.example/" + insurancePdfPath, implementHiringOneBinding.uploadInsurancePdfImageView);
+            loadPdfThumbnail(System.getProperty("chcseller.filesHostUrl", "http://files.example/") + insurancePdfPath, implementHiringOneBinding.uploadInsurancePdfImageView);
         }
         commonBehav = new CommonBehav(requireActivity());
         sharedPreferences = commonBehav.getSharedPref();

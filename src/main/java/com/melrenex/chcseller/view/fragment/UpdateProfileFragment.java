@@ -396,7 +396,7 @@ public class UpdateProfileFragment extends Fragment {
         }
 
         Glide.with(requireActivity())
-                .load("http://app-server.example/" + data.getCHCCenterPhoto()) // image url
+                .load(System.getProperty("chcseller.appServerUrl", "http://app-server.example/") + data.getCHCCenterPhoto()) // image url
                 .error(R.drawable.image_24)  // placeholder shown if loading fails
                 .into(fragmentUpdateProfileBinding.mShowImage);  // imageview object
     }
