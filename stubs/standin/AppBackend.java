@@ -9,6 +9,7 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,6 +28,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 /**
  * Stand-in for the app backend (ApiUtils.BASE_URL): the CHC server behind every "EncryptedRequest"
@@ -69,6 +71,8 @@ public class AppBackend {
     public final Map<String, String> sessions = new HashMap<>();
     /** OTPs sent and not yet used: mobile number → OTP. */
     public final Map<String, String> otps = new HashMap<>();
+    /** Files the app uploaded, by the path the stand-in answered (a profile photo by its name): a GET of the path returns them. */
+    public final Map<String, byte[]> uploads = new HashMap<>();
 
     /** The Account endpoints and their device sessions. */
     final Accounts accounts;
@@ -158,6 +162,9 @@ public class AppBackend {
 
     synchronized MockResponse dispatch(RecordedRequest recorded) {
         String path = path(recorded);
+        if ("GET".equals(recorded.getMethod())) {
+            return uploads.containsKey(path) ? file(path) : status(404, "No such file: " + path);
+        }
         Handler handler = routes.get(path);
         if (handler == null) {
             return status(404, "No such endpoint: " + path);
@@ -186,6 +193,13 @@ public class AppBackend {
             e.printStackTrace();
             return status(500, path + " failed: " + e);
         }
+    }
+
+    /** An uploaded file as the file hosts serve it: its bytes, typed by the name it was sent with. */
+    private MockResponse file(String path) {
+        String type = URLConnection.guessContentTypeFromName(path);
+        return new MockResponse().setHeader("Content-Type", type == null ? "application/octet-stream" : type)
+                .setBody(new Buffer().write(uploads.get(path)));
     }
 
     public String encrypt(String json) throws Exception {

@@ -124,6 +124,7 @@ public class Implements {
             return AppBackend.reply("Fail", "No file received.", null);
         }
         files.put(UPLOADS + name, content);
+        backend.uploads.put(UPLOADS + name, content);
         return AppBackend.reply("Success", "File uploaded successfully.", new JsonPrimitive(UPLOADS + name));
     }
 

@@ -79,6 +79,7 @@ class Profiles {
             }
             user.addProperty("CHCCenterPhoto", AppBackend.text(request, "CHCCenterPhoto"));
             user.addProperty("photoasBase64", photo);
+            backend.uploads.put(AppBackend.text(request, "CHCCenterPhoto"), Base64.getMimeDecoder().decode(photo));
         }
         String incomplete = "0";
         for (String key : REQUIRED) {

@@ -300,6 +300,7 @@ public class Sales {
             if (!base64.isEmpty()) {
                 String path = "SalePhotos/" + id + "_" + n + "_" + photos.size() + ".jpg";
                 photos.put(path, Base64.getMimeDecoder().decode(base64));
+                backend.uploads.put(path, photos.get(path));
                 entry.addProperty("ImpPhoto" + n, path);
                 entry.addProperty("ImpPhotoName" + n, AppBackend.text(request, "ImpPhotoName" + n));
             }

@@ -4,12 +4,10 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.Base64;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * The app backend's upload of documents for ONDC issues (stand-in), Implement/ONDCUPLOADS: the photos a seller
- * attaches to a complaint. The app shows and sends each as "http://images.portal.example/" + the reply's Data.
+ * attaches to a complaint. The app shows and sends each as its image host (chcseller.imagesPortalUrl) + the reply's Data.
  */
 class Uploads {
 
@@ -17,8 +15,6 @@ class Uploads {
     private static final int MAX_BYTES = 1_000_000;
 
     private final AppBackend backend;
-    /** Uploaded files by their path under the image host: the decoded bytes. */
-    final Map<String, byte[]> files = new LinkedHashMap<>();
 
     Uploads(AppBackend backend) {
         this.backend = backend;
@@ -43,7 +39,7 @@ class Uploads {
         if (bytes.length > MAX_BYTES) {
             return AppBackend.reply("Fail", "File size should be less than 1 MB", null);
         }
-        files.put("ONDC/" + name, bytes);
+        backend.uploads.put("ONDC/" + name, bytes);
         return AppBackend.reply("Success", "File uploaded.", new JsonPrimitive("ONDC/" + name));
     }
 }

@@ -24,7 +24,8 @@ import standin.OndcPortal;
 /**
  * Starts the stand-ins (stubs/standin) once and points the app at them. Call start() before anything
  * touches ApiUtils: ApiUtils reads chcseller.baseUrl and chcseller.ondcBaseUrl once, when its class is
- * loaded. The relay URL is read each time OnCancelResponseWebSocketClient connects.
+ * loaded. The relay URL is read each time OnCancelResponseWebSocketClient connects, and the file hosts' URLs (the app
+ * backend serves what it was sent) each time a screen loads a file.
  */
 public final class StandIns {
 
@@ -73,6 +74,10 @@ public final class StandIns {
         System.setProperty("chcseller.baseUrl", appBackend.url());
         System.setProperty("chcseller.ondcBaseUrl", ondcPortal.url());
         System.setProperty("chcseller.cancelRelayUrl", cancelRelay.url());
+        for (String fileHost : new String[]{"chcseller.mediaHostUrl", "chcseller.implementsHostUrl", "chcseller.filesHostUrl",
+                "chcseller.chcappHostUrl", "chcseller.appServerUrl", "chcseller.imagesPortalUrl"}) {
+            System.setProperty(fileHost, appBackend.url());
+        }
     }
 
     public static AppBackend appBackend() {
