@@ -9,11 +9,14 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -40,7 +43,7 @@ import java.util.List;
 
 import standin.Implements;
 
-/** Job 12: add an implement in two steps (details with photo, video and insurance PDF; then prices); the list then shows it. */
+/** Job 12: add an implement in two steps (details with photo, video and insurance PDF; then prices; back on step one the photo comes from the file host); the list then shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddImplementTest {
 
@@ -70,7 +73,9 @@ public class AddImplementTest {
         int files = backend.files.size();
         home.findViewById(R.id.uploadProductImageImageView).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        deliver(home, MediaStore.ACTION_IMAGE_CAPTURE, new Intent().putExtra("data", Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888)));
+        Bitmap photo = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.rgb(200, 90, 30));
+        deliver(home, MediaStore.ACTION_IMAGE_CAPTURE, new Intent().putExtra("data", photo));
         StandIns.idleUntil(() -> backend.files.size() == files + 1 && !ShadowDialog.getLatestDialog().isShowing());
         // The gallery and the document picker hand back content URIs that the device's providers answer.
         File clip = new File(home.getCacheDir(), "clip.mp4");
@@ -85,6 +90,14 @@ public class AddImplementTest {
         // Each upload has reached the screen once its progress dialog is gone, not just the stand-in.
         StandIns.idleUntil(() -> backend.files.size() == files + 3 && !ShadowDialog.getLatestDialog().isShowing());
 
+        home.findViewById(R.id.nextButton).performClick();
+        StandIns.idleUntil(() -> HiringScreens.shown(home) instanceof ImplementHiringSecondFragment);
+        // Back on step one, the preview is rebuilt from the upload's path: the photo taken, loaded from the file host.
+        home.onBackPressed();
+        ImageView preview = home.findViewById(R.id.uploadProductImageImageView);
+        StandIns.idleUntil(() -> preview.getDrawable() != null);
+        Bitmap shown = ((BitmapDrawable) preview.getDrawable()).getBitmap();
+        assertTrue(Bitmap.createScaledBitmap(photo, shown.getWidth(), shown.getHeight(), true).sameAs(shown));
         home.findViewById(R.id.nextButton).performClick();
         StandIns.idleUntil(() -> HiringScreens.shown(home) instanceof ImplementHiringSecondFragment
                 && ((AutoCompleteTextView) home.findViewById(R.id.inputSurchargeFrequency)).getAdapter() != null);

@@ -8,14 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melrenex.chcseller.DeviceLocation;
@@ -27,11 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: put a used implement up for sale — masters, four photos from the camera, the phone's location; the list shows it. */
+/** Job 23: put a used implement up for sale — masters, four photos from the camera, the phone's location; the list shows it and its photos. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // Glide scales the photos up on a canvas, which only native graphics draws whole
 @Config(shadows = {DeviceLocation.class, DeviceLocation.Places.class})
 public class PutImplementUpForSaleTest {
 
@@ -79,14 +82,13 @@ public class PutImplementUpForSaleTest {
             assertTrue(Market.sales().photos.get(saved.get("ImpPhoto" + n).getAsString()).length > 0);
         }
 
-        StandIns.idleUntil(() -> Market.current(home) instanceof SellImplementListFragment
-                && ((RecyclerView) home.findViewById(R.id.rvSaleImplList)).getAdapter() != null);
-        RecyclerView list = home.findViewById(R.id.rvSaleImplList);
-        boolean listed = false;
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            listed |= text(Market.row(list, i), R.id.tvItemCompanyName).equals("Company: KS Agrotech");
-        }
-        assertTrue(listed);
+        View row = Market.saleRow(home, R.id.tvItemCompanyName, "Company: KS Agrotech");
+        // The row's carousel opens on its third photo, loaded from the file host.
+        ImageView third = Market.row(row.findViewById(R.id.itemPhotosPicker), 2).findViewById(R.id.imgItemPhoto);
+        StandIns.idleUntil(() -> third.getDrawable() != null);
+        byte[] sent = Market.sales().photos.get(saved.get("ImpPhoto3").getAsString());
+        Bitmap shown = ((BitmapDrawable) third.getDrawable()).getBitmap();
+        assertTrue(Bitmap.createScaledBitmap(BitmapFactory.decodeByteArray(sent, 0, sent.length), shown.getWidth(), shown.getHeight(), true).sameAs(shown));
     }
 
     /** Taps the photo slot, chooses the camera, and the camera app returns its picture (the "data" extra). */
