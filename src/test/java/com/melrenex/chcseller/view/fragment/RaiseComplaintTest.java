@@ -69,7 +69,7 @@ public class RaiseComplaintTest {
         shadowOf(home.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(jpeg()));
         shadowOf(home).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(photo));
         StandIns.idleUntil(() -> !ComplaintFragment.isArrayEmpty(form.imageList));
-        assertTrue(form.imageList[0].startsWith("http://images.portal.example/ONDC/Img_"));
+        assertTrue(form.imageList[0].startsWith(StandIns.appBackend().url() + "ONDC/Img_"));
 
         form.requireView().findViewById(R.id.btnSubmitProblem).performClick();
         TestUsers.confirm("Complaint Submit Successfully.");
