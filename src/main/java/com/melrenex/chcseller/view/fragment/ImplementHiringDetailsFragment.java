@@ -436,7 +436,7 @@ public class ImplementHiringDetailsFragment extends Fragment {
             }
 
             if (implementationHiringListResponse.getImplementPhotopath() != null) {
-                // Server paths are relative and are joined onto a fixed base URL. The error
+                // Server paths are relative and are joined onto the chcapp host's URL. The error
                 // drawable is shown if the image fails to load.
                 Glide.with(requireContext())
                         .load(System.getProperty("chcseller.chcappHostUrl", "http://chcapp.example/") + implementationHiringListResponse.getImplementPhotopath())
