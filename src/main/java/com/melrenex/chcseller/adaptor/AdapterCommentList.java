@@ -242,8 +242,7 @@ public class AdapterCommentList extends RecyclerView.Adapter<AdapterCommentList.
                             String res = CommonBehav.Decrypt(response.body().toString(), CommonBehav.key);
                             UpdateSaleResPojo mSellDelRes = new Gson().fromJson(res, UpdateSaleResPojo.class);
                             if (mSellDelRes.getStatus().equalsIgnoreCase("Success")) {
-                                // Today's date is formatted and reparsed as yyyy-MM-dd to get a
-                                // Date at midnight for the long-format display.
+                                // Today's date as yyyy-MM-dd, the server's format.
                                 @SuppressLint("SimpleDateFormat") String currentDateandTime = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
                                 @SuppressLint("SimpleDateFormat") SimpleDateFormat inputDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                                 Date cDate = null;
@@ -260,9 +259,9 @@ public class AdapterCommentList extends RecyclerView.Adapter<AdapterCommentList.
                                 rList.setIsReply(true);
                                 rList.setToken("");
                                 rList.setName(pref.getString("UserName", null));
-                                // The stored date is already in long format, so a later bind of
-                                // this reply fails the yyyy-MM-dd parse and shows no date.
-                                rList.setCreatedDate(DateFormat.getDateInstance(DateFormat.LONG).format(cDate));
+                                // Stored as yyyy-MM-dd, as the server gives it; the reply list
+                                // shows it in the long format.
+                                rList.setCreatedDate(currentDateandTime);
                                 // Requires the comment at position to have a non-null reply list;
                                 // a null one throws here and ends up at the generic failure alert.
                                 mCommentList.get(position).getMCHCCommentReplyList().add(rList);

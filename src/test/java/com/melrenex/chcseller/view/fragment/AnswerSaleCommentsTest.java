@@ -2,10 +2,15 @@ package com.melrenex.chcseller.view.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.text.DateFormat;
+import java.util.Date;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,9 +40,13 @@ public class AnswerSaleCommentsTest {
         comment.findViewById(R.id.read_more).performClick();
         assertEquals("Is the price negotiable for a cash buyer?", text(comment, R.id.txt_msg));
 
-        comment.findViewById(R.id.btn_reply).performClick();
+        tap(comment, R.id.btn_reply);
+        ((EditText) comment.findViewById(R.id.edit_reply)).setText("Yes");
+        tap(comment, R.id.btn_cancel);
+        assertEquals(View.GONE, comment.findViewById(R.id.layout_reply).getVisibility());
+        tap(comment, R.id.btn_reply);
         ((EditText) comment.findViewById(R.id.edit_reply)).setText("Yes, a little. Call me.");
-        comment.findViewById(R.id.btn_post_reply).performClick();
+        tap(comment, R.id.btn_post_reply);
         Market.confirm("Your comment posted successfully.");
 
         assertTrue(Market.sales().comments.values().stream().anyMatch(c -> c.get("IsReply").getAsBoolean()
@@ -45,7 +54,17 @@ public class AnswerSaleCommentsTest {
                 && c.get("CHCBuyerUserId").getAsString().equals("1001") && c.get("Comment").getAsString().equals("Yes, a little. Call me.")));
         RecyclerView replies = Market.row(comments, 0).findViewById(R.id.list_reply);
         StandIns.idleUntil(() -> replies.getAdapter() != null && replies.getAdapter().getItemCount() > 0);
-        assertEquals("Yes, a little. Call me.", text(Market.row(replies, replies.getAdapter().getItemCount() - 1), R.id.txt_msg));
+        View reply = Market.row(replies, replies.getAdapter().getItemCount() - 1);
+        assertEquals("Yes, a little. Call me.", text(reply, R.id.txt_msg));
+        assertEquals(DateFormat.getDateInstance(DateFormat.LONG).format(new Date()), text(reply, R.id.txt_date_time));
+    }
+
+    /** Taps a control a user can see: laid out with a size. */
+    private static void tap(View parent, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View control = parent.findViewById(id);
+        assertTrue(control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        control.performClick();
     }
 
     private static String text(View parent, int id) {
