@@ -244,13 +244,6 @@ public class AdapterCommentList extends RecyclerView.Adapter<AdapterCommentList.
                             if (mSellDelRes.getStatus().equalsIgnoreCase("Success")) {
                                 // Today's date as yyyy-MM-dd, the server's format.
                                 @SuppressLint("SimpleDateFormat") String currentDateandTime = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-                                @SuppressLint("SimpleDateFormat") SimpleDateFormat inputDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-                                Date cDate = null;
-                                try {
-                                    cDate = inputDate.parse(currentDateandTime);
-                                } catch (ParseException e) {
-                                    e.printStackTrace();
-                                }
                                 MCHCCommentReplyList rList = new MCHCCommentReplyList();
                                 // The text is read again from the field when the response arrives
                                 // rather than from msg, so edits made while waiting are what get

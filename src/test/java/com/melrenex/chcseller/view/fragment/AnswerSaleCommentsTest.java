@@ -9,9 +9,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.text.DateFormat;
-import java.util.Date;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melrenex.chcseller.R;
@@ -21,6 +18,9 @@ import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.text.DateFormat;
+import java.util.Date;
 
 /** Job 25: the comment icon of my sale entry opens its comments; I read a buyer's comment and answer it. */
 @RunWith(RobolectricTestRunner.class)
