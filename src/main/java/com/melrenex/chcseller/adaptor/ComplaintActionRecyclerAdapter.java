@@ -49,8 +49,7 @@ public class ComplaintActionRecyclerAdapter extends RecyclerView.Adapter<Complai
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_grievance_action, parent, false);
         // Only the last created binding is kept. Binding writes through this field, not through
-        // the holder, so correct rows depend on onBindViewHolder running right after its matching
-        // create.
+        // the holder, so onBindViewHolder first takes it from the holder's own view.
         listItemGrievanceActionBinding = DataBindingUtil.bind(itemView);
         return new ViewHolder(itemView);
     }
@@ -58,9 +57,9 @@ public class ComplaintActionRecyclerAdapter extends RecyclerView.Adapter<Complai
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        // Turning off recycling forces a fresh view, and so a fresh create, per bind, which keeps
-        // the shared binding field pointing at this row.
+        // Recycling is turned off, and the shared binding field is pointed at this row's view.
         holder.setIsRecyclable(false);
+        listItemGrievanceActionBinding = DataBindingUtil.getBinding(holder.itemView);
 
 
 
@@ -153,10 +152,11 @@ public class ComplaintActionRecyclerAdapter extends RecyclerView.Adapter<Complai
         // Returns null when parsing fails, and TextView shows null as empty text.
         String FormatedDate = null;
         try {
-            // The trailing 'Z' is a literal, so the time is read in device zone, not UTC. For
-            // example, "2024-01-05T10:30:00.000Z" becomes "05-01-2024 10:30" with no zone shift.
+            // The trailing 'Z' is a literal, so the parser's zone is set to UTC explicitly. For
+            // example, "2024-01-05T10:30:00.000Z" becomes "05-01-2024 10:30" on a UTC device and
+            // is shifted by the device's offset elsewhere.
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-            dateFormat.setTimeZone(TimeZone.getDefault());
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date = dateFormat.parse(toDate);
 
             SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd-MM-yyyy HH:mm");
