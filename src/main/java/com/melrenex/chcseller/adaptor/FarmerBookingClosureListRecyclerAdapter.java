@@ -93,15 +93,16 @@ public class FarmerBookingClosureListRecyclerAdapter extends RecyclerView.Adapte
                 //Server date time format
                 @SuppressLint("SimpleDateFormat")
                 SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                sdf1.setTimeZone(TimeZone.getDefault());
+                sdf1.setTimeZone(TimeZone.getTimeZone("UTC"));
                 // Only the first fulfillment's first stop is shown. An empty list throws, which is
                 // caught by the outer block and skips the rest of the row. The trailing 'Z' is
-                // matched as literal text, and the time is read in the device's default zone.
+                // matched as literal text, and the time is read as UTC.
                 Date date = sdf1.parse(dao.getOrder().getFulfillments().get(0).getStops().get(0).getTime().getRange().getStart());
 
                 @SuppressLint("SimpleDateFormat") SimpleDateFormat sdf2 = new SimpleDateFormat("dd-MM-yyyy HH:mm");
                 sdf2.setTimeZone(TimeZone.getDefault());
-                // For example, "2024-03-05T14:30:00.000Z" is shown as "05-03-2024 14:30". If
+                // For example, "2024-03-05T14:30:00.000Z" is shown as "05-03-2024 14:30" on a
+                // device set to UTC. If
                 // parsing fails, the text stays null and the field is set empty.
                 fromDateFormat = sdf2.format(date);
 
@@ -113,7 +114,7 @@ public class FarmerBookingClosureListRecyclerAdapter extends RecyclerView.Adapte
                 //Server date time format
                 @SuppressLint("SimpleDateFormat")
                 SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
-                sdf1.setTimeZone(TimeZone.getDefault());
+                sdf1.setTimeZone(TimeZone.getTimeZone("UTC"));
                 // This parses the range end with the same pattern as the start. A failure here
                 // leaves only the end date blank.
                 Date date = sdf1.parse(dao.getOrder().getFulfillments().get(0).getStops().get(0).getTime().getRange().getEnd());
