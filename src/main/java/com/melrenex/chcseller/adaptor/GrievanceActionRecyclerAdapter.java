@@ -55,9 +55,9 @@ public class GrievanceActionRecyclerAdapter extends RecyclerView.Adapter<Grievan
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_grievance_action, parent, false);
-        // This single field is reassigned for every new holder, so onBindViewHolder always writes
-        // to the views of the most recently created row. Holders are made non-recyclable at bind
-        // time so each row keeps its own views.
+        // This single field is reassigned for every new holder, and again from the holder's own
+        // view at each bind. Holders are made non-recyclable at bind time so each row keeps its
+        // own views.
         listItemGrievanceActionBinding = DataBindingUtil.bind(view);
         return new ViewHolder(view);
     }
@@ -67,6 +67,7 @@ public class GrievanceActionRecyclerAdapter extends RecyclerView.Adapter<Grievan
         // Rows are never recycled, so RecyclerView creates fresh holders rather than reusing ones
         // bound to another position.
         holder.setIsRecyclable(false);
+        listItemGrievanceActionBinding = DataBindingUtil.getBinding(holder.itemView);
         // Bind data to views using listItemGrievanceActionBinding
         listItemGrievanceActionBinding.actionDateTV.setText(getDateFormat(fullActionList.get(position).getUpdatedAt()));
         // getShortDesc must not be null here; an empty string shows as "NA".
@@ -108,15 +109,15 @@ public class GrievanceActionRecyclerAdapter extends RecyclerView.Adapter<Grievan
             listItemGrievanceActionBinding.fileAttachedAndViewLayout.setVisibility(View.GONE);
             listItemGrievanceActionBinding.imageAttachedAndRecyclerViewLayout.setVisibility(View.GONE);
         } else{
-            if (fullActionList.get(position).getDescription().getMediaItem()== null){
+            if (fullActionList.get(position).getDescription().getMediaItem()== null || fullActionList.get(position).getDescription().getMediaItem().isEmpty()){
                 listItemGrievanceActionBinding.upLineOfViewFile.setVisibility(View.GONE);
                 listItemGrievanceActionBinding.fileAttachedAndViewLayout.setVisibility(View.GONE);
             } else {
                 listItemGrievanceActionBinding.upLineOfViewFile.setVisibility(View.VISIBLE);
                 listItemGrievanceActionBinding.fileAttachedAndViewLayout.setVisibility(View.VISIBLE);
                 // The listener reads position when it is tapped. That works because rows are not
-                // recycled, and it only opens the first media item, so an empty media list throws
-                // on tap.
+                // recycled, and it only opens the first media item, which exists because an empty
+                // media list hides the view-file section.
                 listItemGrievanceActionBinding.viewFileTV.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -132,10 +133,9 @@ public class GrievanceActionRecyclerAdapter extends RecyclerView.Adapter<Grievan
             } else{
                 listItemGrievanceActionBinding.upLineOfImages.setVisibility(View.VISIBLE);
                 listItemGrievanceActionBinding.imageAttachedAndRecyclerViewLayout.setVisibility(View.VISIBLE);
-                // imageList is a single list shared across all rows and cleared on each bind. Each
-                // image adapter is handed this same list, so binding a later row also changes what
-                // earlier rows' image adapters hold.
-                imageList.clear();
+                // imageList is replaced with a new list on each bind, so each image adapter keeps
+                // its own row's images.
+                imageList = new ArrayList<String>();
                 // This check always passes, because the else branch is only reached when images is
                 // non-null.
                 if (fullActionList.get(position).getDescription().getImages() != null) {
