@@ -39,8 +39,7 @@ public class SaleImplementAdapter extends RecyclerView.Adapter<RecyclerView.View
     private Context mContext;
     ArrayList<CHCSaleImplementList.SaleImplementList> list = new ArrayList<>();
     /**
-     * One count shared by every row, updated whenever any carousel changes its current photo; the
-     * right arrow stops at it.
+     * One count shared by every row, updated whenever any carousel changes its current photo.
      */
     int totalPhotoResults = 0;
 
@@ -201,7 +200,7 @@ public class SaleImplementAdapter extends RecyclerView.Adapter<RecyclerView.View
                     int getCurrentItemPos = binding.itemPhotosPicker.getCurrentItem();
                     // The right arrow moves only while the current photo is not the last, e.g. at
                     // index 2 of 3 photos it stays put.
-                    if (totalPhotoResults != (getCurrentItemPos + 1)) {
+                    if (listSaleImpPhotos.size() != (getCurrentItemPos + 1)) {
                         binding.itemPhotosPicker.scrollToPosition(getCurrentItemPos + 1);
                     }
                 }
