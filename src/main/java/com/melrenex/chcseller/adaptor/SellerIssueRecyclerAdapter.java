@@ -53,7 +53,7 @@ public class SellerIssueRecyclerAdapter extends RecyclerView.Adapter<SellerIssue
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_grievance, parent, false);
 
         // This one field holds the binding of the view inflated most recently. It is not stored
-        // per holder, so every row binds through whatever view was created last.
+        // per holder, so each bind reloads it from that holder's own view.
         listItemGrievanceBinding = DataBindingUtil.bind(view);
 
         return new ViewHolder(view);
@@ -61,8 +61,8 @@ public class SellerIssueRecyclerAdapter extends RecyclerView.Adapter<SellerIssue
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        // Holders are never recycled, so onCreateViewHolder runs for each row shown. That
-        // refreshes the shared binding field just before that row is bound.
+        // The shared binding field is taken from this holder's view just before the row is bound.
+        listItemGrievanceBinding = DataBindingUtil.getBinding(holder.itemView);
         holder.setIsRecyclable(false);
         holder.itemView.setClickable(false);
 
