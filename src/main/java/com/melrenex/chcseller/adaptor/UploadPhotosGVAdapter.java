@@ -34,8 +34,8 @@ public class UploadPhotosGVAdapter extends ArrayAdapter<UploadPhotosModel> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View listitemView = convertView;
-        // Inflates a new view only when there is no convertView to reuse. A reused view keeps its
-        // old image unless the new item has a bitmap.
+        // Inflates a new view only when there is no convertView to reuse. A reused view has its
+        // old image cleared when the new item has no bitmap.
         if (listitemView == null) {
             listitemView = LayoutInflater.from(getContext()).inflate(R.layout.list_item_upload_photos, parent, false);
         }
@@ -49,6 +49,8 @@ public class UploadPhotosGVAdapter extends ArrayAdapter<UploadPhotosModel> {
         Log.e(TAG, "getView: ");
         if (bitmap != null) {
             imgUploadPhotos.setImageBitmap(bitmap);
+        } else {
+            imgUploadPhotos.setImageDrawable(null);
         }
 
         // The listener is set again on every bind, so the click reports this call's position and
