@@ -2,10 +2,12 @@ package com.melrenex.chcseller.model.Closure;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of one implement line within a booking, linked back by fkBookingID.
  */
-public class BookingReceivedObjFarmerImplementsData {
+public class BookingReceivedObjFarmerImplementsData implements Serializable {
     @SerializedName("ID")
     private Integer iD;
 
