@@ -154,6 +154,10 @@ public class OtherLinks extends AppCompatActivity implements View.OnClickListene
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri
                 .parse("market://details?id=" + packageName));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+        }
     }
 }
