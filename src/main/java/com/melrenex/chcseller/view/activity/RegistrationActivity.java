@@ -105,6 +105,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
     String Totaladdress = null;
     String OTP, pincode;
     String aadharPanSociety = null;
+    private boolean readSocietyName = false;
     public boolean compulsary = true;
     ArrayList<String> establishedbylist = new ArrayList<>();
     ArrayList<String> establishedbyidlist = new ArrayList<>();
@@ -363,6 +364,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
         registrationBinding.mChosePhotoBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                browseClicked = false;
                 cameraIntent();
             }
         });
@@ -466,10 +468,12 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
 
                 if (position == 1) {
                     aadharPanSociety = "";
+                    readSocietyName = false;
                 } else if (position == 2 || position == 3 || position == 4 || position == 5 || position == 6)
-                    aadharPanSociety = registrationBinding.inputSocietyName.getText().toString().trim();
+                    readSocietyName = true;
                 else if (position == 7) {
                     aadharPanSociety = "";
+                    readSocietyName = false;
                 }
             }
         });
@@ -856,7 +860,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
                                 IsAbove5Km = "false";
                                 if (!isLocationEnabled()) {
                                     commonBehav.showGPSAlert(RegistrationActivity.this);
-                                } else if (registrationBinding.inputAutoCompleteYear.getText().toString().isEmpty()) {
+                                } else if (registrationBinding.inputAutoCompleteYear.getText().toString().isEmpty() || registrationBinding.inputAutoCompleteYear.getText().toString().equals(getString(R.string.establishment_year_place_holder))) {
                                     commonBehav.getAlertDialogSingleButton(getString(R.string.select_year));
 
                                 } else if (registrationBinding.inputAutoCompleteMonth.getText().toString().isEmpty()) {
@@ -1773,6 +1777,9 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
             } catch (Exception e) {
                 Log.d("TAG", "" + e);
             }
+            if (readSocietyName) {
+                aadharPanSociety = registrationBinding.inputSocietyName.getText().toString().trim();
+            }
             progressDialog.show();
             CHCRegistrationGroupWisePojo mRegistrationPojo = new CHCRegistrationGroupWisePojo(chcasId,
                     ("doc" + System.currentTimeMillis() + ".png"), idproofId, encodedbase64,
@@ -1941,6 +1948,12 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
                 mLocationRequest, mLocationCallback,
                 Looper.myLooper()
         );
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mFusedLocationClient.removeLocationUpdates(mLocationCallback);
     }
 
     private void cameraIntent() {
