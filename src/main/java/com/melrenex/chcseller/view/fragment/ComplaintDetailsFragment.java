@@ -33,6 +33,9 @@ public class ComplaintDetailsFragment extends Fragment {
     List<String> imagesStringList=new ArrayList<>();
 
     DataItem dataItem;
+    public ComplaintDetailsFragment() {
+    }
+
     public ComplaintDetailsFragment(DataItem dataItem) {
         this.dataItem=dataItem;
     }
@@ -46,6 +49,9 @@ public class ComplaintDetailsFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (dataItem == null) {
+            return;
+        }
         fragmentComplaintDetailsBinding.tvStatus.setText(dataItem.getData().getMessage().getIssue().getStatus());
 
         fragmentComplaintDetailsBinding.tvUserName.setText(dataItem.getData().getMessage().getIssue().getActors().get(0).getInfo().getPerson().getName());
