@@ -222,9 +222,8 @@ public class ComplaintFragment extends Fragment implements ImageUploadAdapter.Di
 
 
             // The 'Z' is a literal, so the time is correct only because the zone is set to UTC on
-            // the next line. Using the default locale could produce non-ASCII digits in some
-            // locales.
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+            // the next line. A fixed locale keeps the digits ASCII.
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             // One timestamp is shared by createdAt, updatedAt and the action's updatedAt, so all
             // three match exactly.
@@ -608,8 +607,9 @@ public class ComplaintFragment extends Fragment implements ImageUploadAdapter.Di
     @Override
     public void onMessageReceivedNew(String message) {
         // Empty messages are ignored. Non-empty ones stay on screen until dismissed.
-        if (!message.isEmpty()) {
-            Snackbar.make(requireView(), message, Snackbar.LENGTH_INDEFINITE)
+        View view = getView();
+        if (!message.isEmpty() && view != null) {
+            Snackbar.make(view, message, Snackbar.LENGTH_INDEFINITE)
                     .setAnimationMode(Snackbar.ANIMATION_MODE_FADE)
                     .show();
         }
