@@ -131,7 +131,6 @@ public class FarmerBookingListFragment extends Fragment implements OnCallButtonL
                 public void onResponse(Call<ResponseSellerBookingList> call, Response<ResponseSellerBookingList> response) {
                     try {
                         if (response.body() != null) {
-                            // The dialog is dismissed here only when the body reports success.
                             if (response.body().isSuccess()) {
                                 progressDialog.dismiss();
                                 items = response.body().getData();
@@ -164,6 +163,9 @@ public class FarmerBookingListFragment extends Fragment implements OnCallButtonL
                                         fragmentFarmerBookingListBinding.rvImplementhiringlist.setAdapter(mFarmerBookingListRecyclerAdapter);
                                     }
                                 }
+                            } else {
+                                progressDialog.dismiss();
+                                commonBehav.getAlertDialogFragmentCall(getString(R.string.no_record_found), new DashboardFragment(), getFragmentManager());
                             }
                         } else {
                             progressDialog.dismiss();
@@ -249,7 +251,7 @@ public class FarmerBookingListFragment extends Fragment implements OnCallButtonL
             // Timestamp for updatedAt in UTC with a literal 'Z' suffix and three-digit
             // milliseconds, for example 09:05:03.007 for just past nine. setTimeZone must run
             // before format(), or the device's local time would be written next to the 'Z'.
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date = new Date();
             String formattedDateTime = sdf.format(date);
@@ -461,8 +463,10 @@ public class FarmerBookingListFragment extends Fragment implements OnCallButtonL
                 messageNew.setOrder(orderNew);
 
                 sendData = new sendData(contextNew, messageNew);
+            } else {
+                return;
             }
-            // The request is posted whichever branch ran, using the sendData field.
+            // The request is posted after either branch above ran, using the sendData field.
             progressDialog.show();
             Service mUpdateStatusService = ApiUtils.getONDCApiServiceWithToken(pref.getString("Ondc_Token", null));
             Call<ResponseSuccess> getUpdateStatus = mUpdateStatusService.getUpdateStatus(sendData);
@@ -479,7 +483,8 @@ public class FarmerBookingListFragment extends Fragment implements OnCallButtonL
 
                 @Override
                 public void onFailure(Call<ResponseSuccess> call, Throwable throwable) {
-
+                    progressDialog.dismiss();
+                    CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
                 }
             });
 
