@@ -392,6 +392,9 @@ public class ImplementHiringSecondFragment extends Fragment {
                                     }
                                 });
                                 progressDialog.dismiss();
+                            } else {
+                                progressDialog.dismiss();
+                                CommonBehav.showAlert(getString(R.string.invalid_request), getActivity());
                             }
                         } else {
                             progressDialog.dismiss();
