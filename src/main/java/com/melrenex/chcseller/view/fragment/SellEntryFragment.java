@@ -859,8 +859,15 @@ public class SellEntryFragment extends Fragment implements
             // City matching runs only when the state was found; otherwise the user picks the state
             // and city from the lists.
             getCityFromCurrentState(mStateCode);
+        } else {
+            resetCurrentLocFetching();
         }
 
+    }
+
+    private void resetCurrentLocFetching() {
+        sellEntryBinding.frmProgressFetchLocation.setVisibility(View.GONE);
+        currentLocFetching = "";
     }
 
     private void getCityFromCurrentState(String mStateCode) {
@@ -923,7 +930,7 @@ public class SellEntryFragment extends Fragment implements
                                             // City names are matched case-insensitively against
                                             // the geocoded locality. The last match wins, and it
                                             // is stored one-based like the state index.
-                                            if (mGetDistrictMasterList.get(i).getValue().toLowerCase(Locale.getDefault()).equals(mGetCurrentCity.toLowerCase(Locale.getDefault()))) {
+                                            if (mGetCurrentCity != null && mGetDistrictMasterList.get(i).getValue().toLowerCase(Locale.getDefault()).equals(mGetCurrentCity.toLowerCase(Locale.getDefault()))) {
                                                 sellEntryBinding.inputAutoCompleteCity.setText(mGetDistrictMasterList.get(i).getValue());
                                                 mCityCode = mGetDistrictMasterList.get(i).getKey();
                                                 isFoundCurCityInSCityList = String.valueOf(i + 1);
@@ -961,19 +968,24 @@ public class SellEntryFragment extends Fragment implements
                                         }, 6000);
                                     }catch (Exception ignored){}
 
+                                } else {
+                                    resetCurrentLocFetching();
                                 }
                             }else{
+                                resetCurrentLocFetching();
                                 CommonBehav.showAlert(districtMaster.getMessage(), requireContext());
                             }
 
                             progressDialog.dismiss();
                         }else{
                             progressDialog.dismiss();
+                            resetCurrentLocFetching();
                             CommonBehav.showAlert(response.message(), requireContext());
                         }
 
                     }catch (Exception e){
                         progressDialog.dismiss();
+                        resetCurrentLocFetching();
                         e.getMessage();
                         // Show Alert and back on login page
                         CommonBehav.showAlertExit(getString(R.string.invalid_request), requireContext());
@@ -984,10 +996,12 @@ public class SellEntryFragment extends Fragment implements
                 public void onFailure(Call<String> call, Throwable t) {
                     Log.d("TAG","Error "+t.getMessage());
                     progressDialog.dismiss();
+                    resetCurrentLocFetching();
                 }
             });
         }catch (Exception ex){
             progressDialog.dismiss();
+            resetCurrentLocFetching();
             ex.getMessage();
             CommonBehav.showAlertExit(getString(R.string.invalid_request), requireContext());
         }
@@ -1160,6 +1174,8 @@ public class SellEntryFragment extends Fragment implements
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    progressDialog.dismiss();
+                    CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
                 }
             });
         } catch (final Exception ex) {
@@ -1468,6 +1484,12 @@ public class SellEntryFragment extends Fragment implements
                         priority,
                         new CancellationTokenSource().getToken())
                 .addOnSuccessListener(location -> {
+                    if (location == null) {
+                        if (listenerLocation instanceof SellEntryFragment) {
+                            ((SellEntryFragment) listenerLocation).resetCurrentLocFetching();
+                        }
+                        return;
+                    }
                     double currentLat = location.getLatitude();
                     double currentLong = location.getLongitude();
                     String getAddress = "";
@@ -1828,7 +1850,8 @@ public class SellEntryFragment extends Fragment implements
                 imageStream = requireActivity().getContentResolver().openInputStream(uri);
                 selectedImage = BitmapFactory.decodeStream(imageStream);
                 imageBitmap = selectedImage;
-                imageEncodedBase64 = getBase64FromBitmap(selectedImage);
+                if (selectedImage != null)
+                    imageEncodedBase64 = getBase64FromBitmap(selectedImage);
             } catch (FileNotFoundException ignored) {}
         }
         setImageBitmapAndBase64(imageBitmap,imageEncodedBase64);
