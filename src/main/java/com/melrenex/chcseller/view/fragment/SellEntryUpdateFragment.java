@@ -128,9 +128,12 @@ public class SellEntryUpdateFragment extends Fragment
     CHCSaleImplementList.SaleImplementList listItem;
 
     /**
-     * This fragment requires a constructor argument. The system restores fragments through a
-     * no-argument constructor, so this one cannot be recreated automatically after process death.
+     * The item is passed through the constructor. The system restores fragments through the
+     * no-argument constructor below, and the item is not restored, so listItem is null then.
      */
+    public SellEntryUpdateFragment() {
+    }
+
     public SellEntryUpdateFragment(CHCSaleImplementList.SaleImplementList listItem) {
         this.listItem = listItem;
     }
@@ -722,11 +725,10 @@ public class SellEntryUpdateFragment extends Fragment
                     }
                 }
 
-                // Failures are ignored here, so the progress dialog stays up unless another call
-                // dismisses it.
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
-
+                    progressDialog.dismiss();
+                    CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
                 }
             });
         } catch (Exception e1) {
@@ -980,13 +982,13 @@ public class SellEntryUpdateFragment extends Fragment
         } else if (TextUtils.isEmpty(sellEntryUpdateBinding.inputPrice.getText().toString())) {
             commonBehav.getAlertDialogSingleButton(getString(R.string.please_enter_price));
             return false;
-        } else if ((savedImpPhoto1_Url.equals("") || savedImpPhoto2_Url.equals("")) && (ImpPhoto1_EncodedBase64.equals("")
-                || ImpPhoto2_EncodedBase64.equals(""))) {
+        } else if ((savedImpPhoto1_Url.equals("") && ImpPhoto1_EncodedBase64.equals(""))
+                || (savedImpPhoto2_Url.equals("") && ImpPhoto2_EncodedBase64.equals(""))) {
 
             commonBehav.getAlertDialogSingleButton(getString(R.string.please_upload_all_photos));
             return false;
-        } else if ((savedImpPhoto3_Url.equals("") || savedImpPhoto4_Url.equals("")) && (ImpPhoto3_EncodedBase64.equals("")
-                || ImpPhoto4_EncodedBase64.equals(""))) {
+        } else if ((savedImpPhoto3_Url.equals("") && ImpPhoto3_EncodedBase64.equals(""))
+                || (savedImpPhoto4_Url.equals("") && ImpPhoto4_EncodedBase64.equals(""))) {
             commonBehav.getAlertDialogSingleButton(getString(R.string.please_upload_all_photos));
             return false;
         } else {
@@ -1305,8 +1307,9 @@ public class SellEntryUpdateFragment extends Fragment
     }
 
     /**
-     * The request is built mostly from the listItem passed to the constructor. Only KM driven,
-     * price, the four photo bodies and the four photo names come from this screen. The values
+     * The request is built mostly from the listItem passed to the constructor. Company name, make,
+     * model, specification, address, KM driven, price, the four photo bodies and the four photo
+     * names come from this screen. The values
      * computed in isValidData (mAddress, mLatitude, mStateCode and so on) are not sent here.
      */
     private void queryToUpdateSaleDetails() {
@@ -1317,17 +1320,17 @@ public class SellEntryUpdateFragment extends Fragment
             updateSaleDetailsPojo.setId(listItem.getId());
             updateSaleDetailsPojo.setToken(sharedPreferences.getString("AccessToken", null));
             updateSaleDetailsPojo.setImpelemntId(listItem.getImpelemntId());
-            updateSaleDetailsPojo.setCompanyName(listItem.getCompanyName());
-            updateSaleDetailsPojo.setMake(listItem.getMake());
+            updateSaleDetailsPojo.setCompanyName(sellEntryUpdateBinding.inputCompanyName.getText().toString());
+            updateSaleDetailsPojo.setMake(sellEntryUpdateBinding.inputBrandOrMake.getText().toString());
             updateSaleDetailsPojo.setUserType(listItem.getUserType());
-            updateSaleDetailsPojo.setModel(listItem.getModel());
+            updateSaleDetailsPojo.setModel(sellEntryUpdateBinding.inputModel.getText().toString());
             updateSaleDetailsPojo.setYearOfMenufacture(listItem.getYearOfMenufacture());
             updateSaleDetailsPojo.setYearofPurchase(listItem.getYearofPurchase());
             updateSaleDetailsPojo.setKM_Driven(sellEntryUpdateBinding.inputKmDriven.getText().toString());
             // Double.valueOf throws NumberFormatException on text such as "." or "1.2.3", which
             // the dot filter lets through. The outer catch then reports the update as failed.
             updateSaleDetailsPojo.setSellingPrice(Double.valueOf(sellEntryUpdateBinding.inputPrice.getText().toString()));
-            updateSaleDetailsPojo.setImpDetailsSpecification(listItem.getImpDetailsSpecification());
+            updateSaleDetailsPojo.setImpDetailsSpecification(sellEntryUpdateBinding.inputImplDetailsSpec.getText().toString());
             // An empty Base64 string goes out for any slot the user did not replace, alongside
             // that slot's saved URL as its name.
             updateSaleDetailsPojo.setImpPhoto1(ImpPhoto1_EncodedBase64);
@@ -1344,7 +1347,7 @@ public class SellEntryUpdateFragment extends Fragment
             updateSaleDetailsPojo.setState_name(listItem.getState_name());
             updateSaleDetailsPojo.setCity_id(listItem.getCity_id());
             updateSaleDetailsPojo.setCity_name(listItem.getCity_name());
-            updateSaleDetailsPojo.setAddress(listItem.getAddress());
+            updateSaleDetailsPojo.setAddress(sellEntryUpdateBinding.inputAddress.getText().toString());
             updateSaleDetailsPojo.setMobileNo(sharedPreferences.getString("MobileNo", null));
             updateSaleDetailsPojo.setLatitude(listItem.getLatitude());
             updateSaleDetailsPojo.setLongitude(listItem.getLongitude());
@@ -1428,11 +1431,12 @@ public class SellEntryUpdateFragment extends Fragment
             try {
                 InputStream imageStream = requireActivity().getContentResolver().openInputStream(selectedImageUri);
                 // BitmapFactory.decodeStream returns null for data it cannot decode.
-                // getBase64FromBitmap would then throw on the null bitmap, since it calls compress
-                // on it directly.
+                // getBase64FromBitmap is then skipped, since it calls compress on the bitmap
+                // directly.
                 Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
                 imageBitmap = selectedImage;
-                imageEncodedBase64 = getBase64FromBitmap(selectedImage);
+                if (selectedImage != null)
+                    imageEncodedBase64 = getBase64FromBitmap(selectedImage);
             } catch (FileNotFoundException e) {
             }
         }
