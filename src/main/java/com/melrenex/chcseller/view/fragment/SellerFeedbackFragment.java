@@ -152,10 +152,12 @@ public class SellerFeedbackFragment extends Fragment {
                                 sellerFeedbackBinding.inputAutoCompleteImplementBooking.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        // Position indexes straight into getData(); this relies on
-                                        // the adapter list being built one entry per data item in
-                                        // the same order.
-                                        selectedBookingId = String.valueOf(mBookingReceivedPojo.getData().get(position).getBookingID());
+                                        // The picked text is mapped back to its index in the full
+                                        // list, which indexes into getData(); this relies on the
+                                        // adapter list being built one entry per data item in the
+                                        // same order.
+                                        int index = farmerNameBookingAddedDateList.indexOf((String) parent.getItemAtPosition(position));
+                                        selectedBookingId = String.valueOf(mBookingReceivedPojo.getData().get(index).getBookingID());
                                     }
                                 });
 
