@@ -138,10 +138,10 @@ public class SubmitCancelDialogFragment extends DialogFragment {
                             fragmentSubmitCancelDialogBinding.reasonSpinner.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                 @Override
                                 public void onItemClick(android.widget.AdapterView<?> adapterView, View view, int i, long l) {
-                                    // Relies on the adapter and data list keeping the same order;
-                                    // filtering the dropdown would shift positions against this
-                                    // index.
-                                    Cancellation_ID=response.body().getData().get(i).getCancellationID();
+                                    // The clicked text is mapped back to its index in the
+                                    // unfiltered list, which keeps the data list's order.
+                                    int index = Cancelation_Remark.indexOf((String) adapterView.getItemAtPosition(i));
+                                    Cancellation_ID=response.body().getData().get(index).getCancellationID();
                                 }
                             });
 
