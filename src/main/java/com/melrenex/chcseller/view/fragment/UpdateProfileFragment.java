@@ -408,19 +408,19 @@ public class UpdateProfileFragment extends Fragment {
     public void userProfileUpdate(String isAbove5Km) {
         progressDialog.show();
         String imageName;
-        // With no new capture, the existing photo name is resent with an empty image payload, so
-        // the server keeps the current photo.
-        if (encodedBase64.equalsIgnoreCase("")) {
-            imageName = chcDetailModelList.getData().getCHCCenterPhoto();
-        } else {
-            imageName = "chc" + System.currentTimeMillis() + ".png";
-        }
         try {
+            // With no new capture, the existing photo name is resent with an empty image payload, so
+            // the server keeps the current photo.
+            if (encodedBase64.equalsIgnoreCase("")) {
+                imageName = chcDetailModelList.getData().getCHCCenterPhoto();
+            } else {
+                imageName = "chc" + System.currentTimeMillis() + ".png";
+            }
             Geocoder geocoder;
             List<Address> addresses;
             geocoder = new Geocoder(requireActivity(), Locale.getDefault());
             // Latitude and longitude come from the server as strings. A null or non-numeric value
-            // throws, and the catch below then dismisses the dialog silently. The Geocoder call is
+            // throws, and the catch below then dismisses the dialog and shows the error. The Geocoder call is
             // a blocking network lookup run on the main thread.
             addresses = geocoder.getFromLocation(Double.parseDouble(chcDetailModelList.getData().getLatitude()),
                     Double.parseDouble(chcDetailModelList.getData().getLongitude()), 1);
@@ -515,6 +515,7 @@ public class UpdateProfileFragment extends Fragment {
         } catch (Exception e) {
             progressDialog.dismiss();
             e.fillInStackTrace();
+            CommonBehav.showAlert(e.getMessage(), requireActivity());
         }
     }
 
