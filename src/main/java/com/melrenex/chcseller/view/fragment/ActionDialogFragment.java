@@ -340,7 +340,7 @@ public class ActionDialogFragment extends DialogFragment {
         // The 'Z' is a literal letter, so the output only means UTC because of the next line.
         // Removing setTimeZone would print local time still marked Z. The shape is year-month-day,
         // 'T', hours:minutes:seconds.milliseconds, 'Z'.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date now = new Date();
         String formattedDateTime = sdf.format(now);
