@@ -150,7 +150,7 @@ public class SellerActionDialogFragment extends DialogFragment {
 
         // The time is formatted in UTC, with 'Z' as a literal suffix. The same value is written to
         // both the new action and the issue, so the two always match.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         String formattedDateTime = sdf.format(new Date());
 
