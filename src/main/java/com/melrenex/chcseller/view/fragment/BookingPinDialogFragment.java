@@ -276,7 +276,7 @@ public class BookingPinDialogFragment extends DialogFragment {
             // Builds the order's updatedAt as a UTC ISO-8601 string with a literal 'Z' suffix, for
             // example 2024-05-01T09:30:00.000Z; the time zone must stay UTC or the 'Z' would
             // mislabel local time.
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             String formattedDateTime = sdf.format(new Date());
 
