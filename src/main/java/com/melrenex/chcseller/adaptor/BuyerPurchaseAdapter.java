@@ -38,8 +38,7 @@ public class BuyerPurchaseAdapter extends RecyclerView.Adapter<BuyerPurchaseAdap
     List<Datum> listdata;
     CommonBehav commonBehav;
     /**
-     * Last count reported by whichever strip changed item most recently, not per row. The right
-     * arrow compares against it, so one row's count can limit another row's arrows.
+     * Last count reported by whichever strip changed item most recently, not per row.
      */
     int totalPhotoResults = 0;
 
@@ -106,8 +105,8 @@ public class BuyerPurchaseAdapter extends RecyclerView.Adapter<BuyerPurchaseAdap
             public void onClick(View v) {
                 int getCurrentItemPos = holder.layoutItemBuyerBinding.itemPhotosPicker.getCurrentItem();
                 // Stops at the last photo, e.g. with 3 photos, current item 2 gives 2+1 == 3 and
-                // no scroll. It relies on the shared totalPhotoResults.
-                if (totalPhotoResults != (getCurrentItemPos + 1)) {
+                // no scroll. The count is this row's own photo strip's.
+                if (holder.layoutItemBuyerBinding.itemPhotosPicker.getAdapter().getItemCount() != (getCurrentItemPos + 1)) {
                     holder.layoutItemBuyerBinding.itemPhotosPicker.scrollToPosition(getCurrentItemPos + 1);
                 }
             }
