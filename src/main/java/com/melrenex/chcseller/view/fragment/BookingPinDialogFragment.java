@@ -426,6 +426,8 @@ public class BookingPinDialogFragment extends DialogFragment {
 
                 @Override
                 public void onFailure(Call<ResponseSuccess> call, Throwable throwable) {
+                    progressDialog.dismiss();
+                    CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
                 }
             });
         } catch (Exception e) {
