@@ -41,8 +41,8 @@ public class GrievanceRecyclerAdapter extends RecyclerView.Adapter<GrievanceRecy
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_grievance, parent, false);
-        // The shared binding field is overwritten per created holder; binding relies on holders
-        // being non-recyclable, so the latest binding belongs to the row being bound.
+        // The shared binding field is overwritten per created holder, and again from the holder's
+        // own view at each bind.
         listItemGrievanceBinding = DataBindingUtil.bind(view);
         return new ViewHolder(view);
     }
@@ -50,6 +50,7 @@ public class GrievanceRecyclerAdapter extends RecyclerView.Adapter<GrievanceRecy
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.setIsRecyclable(false);
+        listItemGrievanceBinding = DataBindingUtil.getBinding(holder.itemView);
         // The row itself is not clickable; only tvMoreDetails forwards taps.
         holder.itemView.setClickable(false);
         listItemGrievanceBinding.tvTicketNo.setText(grievanceListResponse.get(position).getIssueID());
