@@ -544,8 +544,9 @@ public class SellEntryFragment extends Fragment implements
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                             // The selected state's code is kept as a string and
                                             // parsed to an int only when the entry is saved.
-                                            mStateCode = "" + stateMasterList.get(i).getState_Code();
-                                            mStateName = stateMasterList.get(i).getState_Name();
+                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            mStateCode = "" + stateMasterList.get(index).getState_Code();
+                                            mStateName = stateMasterList.get(index).getState_Name();
 
                                             getDistrictMasterList(mStateCode);
 
@@ -916,8 +917,9 @@ public class SellEntryFragment extends Fragment implements
                                         sellEntryBinding.inputAutoCompleteCity.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                             @Override
                                             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                                mCityCode = districtMasterList.get(i).getKey();
-                                                mCityName = districtMasterList.get(i).getValue();
+                                                int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                                mCityCode = districtMasterList.get(index).getKey();
+                                                mCityName = districtMasterList.get(index).getValue();
                                             }
                                         });
 
@@ -1151,7 +1153,8 @@ public class SellEntryFragment extends Fragment implements
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                             // Stores the implement id, not its display name; an
                                             // empty id is later sent as 0.
-                                            mImpelemntId = String.valueOf(implementsMasterList.get(i).getImplementID());
+                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            mImpelemntId = String.valueOf(implementsMasterList.get(index).getImplementID());
                                         }
                                     });
 
@@ -1230,7 +1233,8 @@ public class SellEntryFragment extends Fragment implements
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                             // Stores the year's id from the response, not the
                                             // displayed year.
-                                            mYearOfMenufacture = String.valueOf(salePurchaseMfgYear.getSalePurchaseMfgYearList().get(i).getId());
+                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            mYearOfMenufacture = String.valueOf(salePurchaseMfgYear.getSalePurchaseMfgYearList().get(index).getId());
                                         }
                                     });
                                 }
@@ -1305,7 +1309,8 @@ public class SellEntryFragment extends Fragment implements
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                             // Stores the purchase year's id, which is sent as
                                             // YearofPurchase.
-                                            mYearofPurchase = String.valueOf(salePurchaseYearList.get(i).getId());
+                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            mYearofPurchase = String.valueOf(salePurchaseYearList.get(index).getId());
                                         }
                                     });
 
@@ -1383,8 +1388,9 @@ public class SellEntryFragment extends Fragment implements
                                     sellEntryBinding.inputAutoCompleteCity.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                         @Override
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                            mCityCode = districtMasterList.get(i).getKey();
-                                            mCityName = districtMasterList.get(i).getValue();
+                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            mCityCode = districtMasterList.get(index).getKey();
+                                            mCityName = districtMasterList.get(index).getValue();
                                         }
                                     });
 
