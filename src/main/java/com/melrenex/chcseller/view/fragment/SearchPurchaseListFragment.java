@@ -237,11 +237,13 @@ public class SearchPurchaseListFragment extends Fragment implements BuyerPurchas
                                 searchPurchaseListBinding.inputAutoCompleteDistance.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                     @Override
                                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                        // The clicked position indexes the server range data
-                                        // directly, which holds because the adapter was built from
-                                        // that data in the same order. The key must parse as an
-                                        // integer or parseInt throws on the main thread.
-                                        nearByChcId = Integer.parseInt(mListPojo.getData().get(position).getKey());
+                                        // The clicked text is mapped back to its index in the
+                                        // full list, which indexes the server range data because
+                                        // the adapter list was built from that data in the same
+                                        // order. The key must parse as an integer or parseInt
+                                        // throws on the main thread.
+                                        int index = arrayRange.indexOf((String) parent.getItemAtPosition(position));
+                                        nearByChcId = Integer.parseInt(mListPojo.getData().get(index).getKey());
                                     }
                                 });
                             } else {
