@@ -95,8 +95,8 @@ public class BookingClosureFragment extends Fragment implements OnCallButtonList
                                     commonBehav.getAlertDialogFragmentCall(getString(R.string.no_record_found), new DashboardFragment(), getFragmentManager());
                                 } else {
 
-                                    // Only the IDs are kept, in response order, so the dropdown
-                                    // position matches the index into orderIdLists.
+                                    // Only the IDs are kept, in response order, so an index
+                                    // into orderId matches the index into orderIdLists.
                                     final ArrayList<String> orderId = new ArrayList<>();
                                     for (int i = 0; i < orderIdLists.size(); i++) {
                                         orderId.add(orderIdLists.get(i).getOrderId());
@@ -115,10 +115,9 @@ public class BookingClosureFragment extends Fragment implements OnCallButtonList
                                     fragmentBookingClosureBinding.filterSpinner.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                         @Override
                                         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                            // The position indexes the same orderId list the
-                                            // adapter was built from, so the positions line up one
-                                            // to one.
-                                            getBookingCloserList(orderId.get(position));
+                                            // The clicked item is the order id itself, also when
+                                            // typing has filtered the list.
+                                            getBookingCloserList((String) parent.getItemAtPosition(position));
                                         }
                                     });
                                 }
