@@ -106,6 +106,9 @@ public class ActionDialogFragment extends DialogFragment {
      */
     String allowedNumberDot = "0-9.";
 
+    public ActionDialogFragment() {
+    }
+
     /**
      * State arrives only through these fields, not an arguments Bundle. A fragment the system
      * recreates through its no-argument path would not have them.
@@ -133,6 +136,10 @@ public class ActionDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (grievanceDetails == null) {
+            dismiss();
+            return;
+        }
         // Built here rather than in the constructor because it needs the activity, which is only
         // available once the fragment is attached.
         commonBehav = new CommonBehav(requireActivity());
