@@ -43,6 +43,9 @@ public class BookingDetialsDialogFragment extends DialogFragment {
     ProgressDialog progressDialog;
 
 
+    public BookingDetialsDialogFragment() {
+    }
+
     /**
      * The list is stored by reference; only its first item is read when the view is bound.
      */
@@ -83,6 +86,9 @@ public class BookingDetialsDialogFragment extends DialogFragment {
                 dismiss();
             }
         });
+        if (data == null) {
+            return;
+        }
 
         //Binding the data from list
         String startDate = getDateFormat(data.get(0).getData().getMessage().getOrder().getFulfillments().get(0).getStops().get(1).getTime().getRange().getStart());
