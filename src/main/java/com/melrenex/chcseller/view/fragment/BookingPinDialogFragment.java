@@ -70,6 +70,9 @@ public class BookingPinDialogFragment extends DialogFragment {
     String allowedNumberDecimal = "0123456789.";
     Data dao;
 
+    public BookingPinDialogFragment() {
+    }
+
     /**
      * dao must hold the full booking (context, order, fulfillments and quote), because
      * BookingComplete reads it to build the status update sent after the PIN is accepted.
