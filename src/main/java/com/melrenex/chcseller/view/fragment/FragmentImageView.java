@@ -21,6 +21,9 @@ public class FragmentImageView extends AppCompatDialogFragment {
     private int imgId;
     private Context mContext;
 
+    public FragmentImageView() {
+    }
+
     /**
      * The values go into fields through the constructor rather than arguments, so they are not
      * kept if the system recreates this dialog.
