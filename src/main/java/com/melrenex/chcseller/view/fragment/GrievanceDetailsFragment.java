@@ -65,6 +65,9 @@ public class GrievanceDetailsFragment extends Fragment {
 
 
 
+    public GrievanceDetailsFragment() {
+    }
+
     /**
      * The grievance and order id are held only in fields. They are not put into arguments, so they
      * are not restored if the system recreates the fragment.
@@ -85,6 +88,9 @@ public class GrievanceDetailsFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (grievanceDetails == null) {
+            return;
+        }
         commonBehav = new CommonBehav(requireActivity());
         sharedPreferences = commonBehav.getSharedPref();
         // The editor is created here but not used by any code in this class.
