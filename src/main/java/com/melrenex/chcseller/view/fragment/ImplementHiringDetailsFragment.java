@@ -151,10 +151,13 @@ public class ImplementHiringDetailsFragment extends Fragment {
 
     DataItem implementationHiringListResponse;
 
+    public ImplementHiringDetailsFragment() {
+    }
+
     /**
      * The listing row is passed in through the constructor and read throughout onViewCreated and
-     * onUpdate. The framework needs a no-argument constructor to recreate a fragment, so this one
-     * only works when the fragment is built in code.
+     * onUpdate. The framework recreates the fragment through the no-argument constructor, which
+     * leaves the row null, so the recreated screen stays empty.
      */
     public ImplementHiringDetailsFragment(DataItem implementationHiringListResponse) {
         this.implementationHiringListResponse = implementationHiringListResponse;
@@ -173,6 +176,9 @@ public class ImplementHiringDetailsFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (implementationHiringListResponse == null) {
+            return;
+        }
         commonBehav = new CommonBehav(requireActivity());
 
         sharedPreferences = commonBehav.getSharedPref();
