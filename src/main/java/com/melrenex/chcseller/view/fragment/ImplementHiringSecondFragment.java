@@ -269,6 +269,9 @@ public class ImplementHiringSecondFragment extends Fragment {
         });
     }
 
+    public ImplementHiringSecondFragment() {
+    }
+
     /**
      * All values collected on the first hiring screen arrive through this constructor and are sent
      * unchanged in onSubmit.
