@@ -74,6 +74,9 @@ public class PurchaseDetailsFragment extends Fragment implements DiscreteScrollV
             "\u0B80-\u0BFF\u0C00-\u0C7F\u0600-\u06FF"+
             "0-9 ";
 
+    public PurchaseDetailsFragment() {
+    }
+
     /**
      * The listing arrives through the constructor rather than arguments. If the system recreates
      * the fragment it will not get this value back.
@@ -94,6 +97,9 @@ public class PurchaseDetailsFragment extends Fragment implements DiscreteScrollV
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (dataList == null) {
+            return;
+        }
         commonBehav = new CommonBehav(requireActivity());
         // The editor is fetched but only the stored access token is read on this screen.
         pref = commonBehav.getSharedPref();
