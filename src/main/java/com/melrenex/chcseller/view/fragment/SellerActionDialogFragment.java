@@ -79,6 +79,9 @@ public class SellerActionDialogFragment extends DialogFragment {
         return fragmentSellerActionDialogBinding.getRoot();
     }
 
+    public SellerActionDialogFragment() {
+    }
+
     public SellerActionDialogFragment(DataItem dataItem, String btnClickValue) {
         this.dataItem = dataItem;
         this.btnClickValue = btnClickValue;
