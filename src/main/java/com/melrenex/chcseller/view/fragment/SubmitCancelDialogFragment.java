@@ -57,6 +57,9 @@ public class SubmitCancelDialogFragment extends DialogFragment {
     private SharedPreferences.Editor editor;
     Context context;
 
+    public SubmitCancelDialogFragment() {
+    }
+
     public SubmitCancelDialogFragment(Context context,String orderId) {
         this.orderId = orderId;
         this.context = context;
