@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 24: edit a sale entry — a new price and km driven; the saved photos stay. */
+/** Job 24: edit a sale entry — a new price, km driven and model; the saved photos stay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DeviceLocation.class, DeviceLocation.Places.class})
 public class EditSaleEntryTest {
@@ -35,6 +35,7 @@ public class EditSaleEntryTest {
 
         ((EditText) form.findViewById(R.id.inputPrice)).setText("40000");
         ((EditText) form.findViewById(R.id.inputKmDriven)).setText("120");
+        ((EditText) form.findViewById(R.id.inputModel)).setText("FKZSD-11");
         form.findViewById(R.id.btnUpdate).performClick();
         Market.confirm("Are you sure you want to update this sell details");
         Market.confirm("Sell details have been updated successfully");
@@ -42,6 +43,7 @@ public class EditSaleEntryTest {
         JsonObject entry = Market.sales().entries.get(9002);
         assertEquals(40000.0, entry.get("SellingPrice").getAsDouble(), 0);
         assertEquals("120", entry.get("KM_Driven").getAsString());
+        assertEquals("FKZSD-11", entry.get("Model").getAsString());
         assertEquals("SalePhotos/9002_1.jpg", entry.get("ImpPhoto1").getAsString());
         assertEquals("40000.0", ((TextView) Market.saleRow(home, R.id.tvItemCompanyName, "Company: Fieldking").findViewById(R.id.tvItemSellingPrice)).getText().toString());
     }
