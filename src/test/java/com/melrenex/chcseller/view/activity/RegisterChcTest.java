@@ -2,6 +2,7 @@ package com.melrenex.chcseller.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +96,9 @@ public class RegisterChcTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         shadowOf(registration).receiveResult(camera.intent, Activity.RESULT_OK,
                 new Intent().putExtra("data", Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888)));
+        registration.findViewById(R.id.mChosePhotoBtn).performClick(); // the CHC's own photo, after the ID proof's
+        shadowOf(registration).receiveResult(shadowOf(registration).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888)));
         registration.findViewById(R.id.checkbox_terms).performClick();
         registration.findViewById(R.id.btn_submit1).performClick();
         TestUsers.confirm("Your CHC has been registered. Log in with your mobile number as the password.");
@@ -106,6 +110,8 @@ public class RegisterChcTest {
         assertEquals("26.7465", chc.get("latitude").getAsString());
         assertEquals("[1]", chc.get("SchemeTypeId").toString());
         assertFalse(chc.get("IdTypeasBase64").getAsString().isEmpty());
+        assertFalse(chc.get("photoasBase64").getAsString().isEmpty());
+        assertNotEquals(chc.get("IdTypeasBase64"), chc.get("photoasBase64"));
 
         LoginActivity login = TestUsers.logIn(MOBILE, MOBILE);
         assertEquals(CHCMachineryActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
