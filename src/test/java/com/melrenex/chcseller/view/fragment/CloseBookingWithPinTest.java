@@ -13,11 +13,18 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.TimeZone;
+
 import com.google.gson.JsonObject;
 import com.melrenex.chcseller.R;
 import com.melrenex.chcseller.StandIns;
 import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +36,18 @@ import standin.Orders;
 public class CloseBookingWithPinTest {
 
     private JsonObject order;
+    private final TimeZone zone = TimeZone.getDefault();
+
+    /** A phone in India: the booking's UTC times are shown in its zone. */
+    @Before
+    public void inIndia() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+    }
+
+    @After
+    public void zoneBack() {
+        TimeZone.setDefault(zone);
+    }
 
     @Test
     public void closesTheBookingAndCompletesTheOrder() {
@@ -61,6 +80,9 @@ public class CloseBookingWithPinTest {
         BookingClosureFragment closure = openTile(home, R.id.layoutBookingClosure, BookingClosureFragment.class);
         StandIns.idleUntil(() -> row(closure, 0) != null);
         assertEquals(order.get("Order_ID").getAsString(), text(row(closure, 0), R.id.tv_bookingId));
+        String start = order.getAsJsonObject("Data").getAsJsonObject("message").getAsJsonObject("order").getAsJsonArray("fulfillments")
+                .get(0).getAsJsonObject().getAsJsonArray("stops").get(0).getAsJsonObject().getAsJsonObject("time").getAsJsonObject("range").get("start").getAsString();
+        assertEquals(Instant.parse(start).atZone(ZoneId.of("Asia/Kolkata")).format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm")), text(row(closure, 0), R.id.tv_from_date));
         row(closure, 0).findViewById(R.id.closureBookingBtn).performClick();
         StandIns.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("TAG") instanceof BookingPinDialogFragment);
         BookingPinDialogFragment dialog = (BookingPinDialogFragment) home.getSupportFragmentManager().findFragmentByTag("TAG");
