@@ -70,6 +70,9 @@ public class BookingPinDialogFragment extends DialogFragment {
     String allowedNumberDecimal = "0123456789.";
     Data dao;
 
+    public BookingPinDialogFragment() {
+    }
+
     /**
      * dao must hold the full booking (context, order, fulfillments and quote), because
      * BookingComplete reads it to build the status update sent after the PIN is accepted.
@@ -276,7 +279,7 @@ public class BookingPinDialogFragment extends DialogFragment {
             // Builds the order's updatedAt as a UTC ISO-8601 string with a literal 'Z' suffix, for
             // example 2024-05-01T09:30:00.000Z; the time zone must stay UTC or the 'Z' would
             // mislabel local time.
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             String formattedDateTime = sdf.format(new Date());
 
@@ -426,6 +429,8 @@ public class BookingPinDialogFragment extends DialogFragment {
 
                 @Override
                 public void onFailure(Call<ResponseSuccess> call, Throwable throwable) {
+                    progressDialog.dismiss();
+                    CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
                 }
             });
         } catch (Exception e) {

@@ -544,8 +544,9 @@ public class SellEntryFragment extends Fragment implements
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                             // The selected state's code is kept as a string and
                                             // parsed to an int only when the entry is saved.
-                                            mStateCode = "" + stateMasterList.get(i).getState_Code();
-                                            mStateName = stateMasterList.get(i).getState_Name();
+                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            mStateCode = "" + stateMasterList.get(index).getState_Code();
+                                            mStateName = stateMasterList.get(index).getState_Name();
 
                                             getDistrictMasterList(mStateCode);
 
@@ -859,8 +860,15 @@ public class SellEntryFragment extends Fragment implements
             // City matching runs only when the state was found; otherwise the user picks the state
             // and city from the lists.
             getCityFromCurrentState(mStateCode);
+        } else {
+            resetCurrentLocFetching();
         }
 
+    }
+
+    private void resetCurrentLocFetching() {
+        sellEntryBinding.frmProgressFetchLocation.setVisibility(View.GONE);
+        currentLocFetching = "";
     }
 
     private void getCityFromCurrentState(String mStateCode) {
@@ -909,8 +917,9 @@ public class SellEntryFragment extends Fragment implements
                                         sellEntryBinding.inputAutoCompleteCity.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                             @Override
                                             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                                mCityCode = districtMasterList.get(i).getKey();
-                                                mCityName = districtMasterList.get(i).getValue();
+                                                int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                                mCityCode = districtMasterList.get(index).getKey();
+                                                mCityName = districtMasterList.get(index).getValue();
                                             }
                                         });
 
@@ -923,7 +932,7 @@ public class SellEntryFragment extends Fragment implements
                                             // City names are matched case-insensitively against
                                             // the geocoded locality. The last match wins, and it
                                             // is stored one-based like the state index.
-                                            if (mGetDistrictMasterList.get(i).getValue().toLowerCase(Locale.getDefault()).equals(mGetCurrentCity.toLowerCase(Locale.getDefault()))) {
+                                            if (mGetCurrentCity != null && mGetDistrictMasterList.get(i).getValue().toLowerCase(Locale.getDefault()).equals(mGetCurrentCity.toLowerCase(Locale.getDefault()))) {
                                                 sellEntryBinding.inputAutoCompleteCity.setText(mGetDistrictMasterList.get(i).getValue());
                                                 mCityCode = mGetDistrictMasterList.get(i).getKey();
                                                 isFoundCurCityInSCityList = String.valueOf(i + 1);
@@ -961,19 +970,24 @@ public class SellEntryFragment extends Fragment implements
                                         }, 6000);
                                     }catch (Exception ignored){}
 
+                                } else {
+                                    resetCurrentLocFetching();
                                 }
                             }else{
+                                resetCurrentLocFetching();
                                 CommonBehav.showAlert(districtMaster.getMessage(), requireContext());
                             }
 
                             progressDialog.dismiss();
                         }else{
                             progressDialog.dismiss();
+                            resetCurrentLocFetching();
                             CommonBehav.showAlert(response.message(), requireContext());
                         }
 
                     }catch (Exception e){
                         progressDialog.dismiss();
+                        resetCurrentLocFetching();
                         e.getMessage();
                         // Show Alert and back on login page
                         CommonBehav.showAlertExit(getString(R.string.invalid_request), requireContext());
@@ -984,10 +998,12 @@ public class SellEntryFragment extends Fragment implements
                 public void onFailure(Call<String> call, Throwable t) {
                     Log.d("TAG","Error "+t.getMessage());
                     progressDialog.dismiss();
+                    resetCurrentLocFetching();
                 }
             });
         }catch (Exception ex){
             progressDialog.dismiss();
+            resetCurrentLocFetching();
             ex.getMessage();
             CommonBehav.showAlertExit(getString(R.string.invalid_request), requireContext());
         }
@@ -1137,7 +1153,8 @@ public class SellEntryFragment extends Fragment implements
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                             // Stores the implement id, not its display name; an
                                             // empty id is later sent as 0.
-                                            mImpelemntId = String.valueOf(implementsMasterList.get(i).getImplementID());
+                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            mImpelemntId = String.valueOf(implementsMasterList.get(index).getImplementID());
                                         }
                                     });
 
@@ -1160,6 +1177,8 @@ public class SellEntryFragment extends Fragment implements
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    progressDialog.dismiss();
+                    CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
                 }
             });
         } catch (final Exception ex) {
@@ -1214,7 +1233,8 @@ public class SellEntryFragment extends Fragment implements
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                             // Stores the year's id from the response, not the
                                             // displayed year.
-                                            mYearOfMenufacture = String.valueOf(salePurchaseMfgYear.getSalePurchaseMfgYearList().get(i).getId());
+                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            mYearOfMenufacture = String.valueOf(salePurchaseMfgYear.getSalePurchaseMfgYearList().get(index).getId());
                                         }
                                     });
                                 }
@@ -1289,7 +1309,8 @@ public class SellEntryFragment extends Fragment implements
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                             // Stores the purchase year's id, which is sent as
                                             // YearofPurchase.
-                                            mYearofPurchase = String.valueOf(salePurchaseYearList.get(i).getId());
+                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            mYearofPurchase = String.valueOf(salePurchaseYearList.get(index).getId());
                                         }
                                     });
 
@@ -1367,8 +1388,9 @@ public class SellEntryFragment extends Fragment implements
                                     sellEntryBinding.inputAutoCompleteCity.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                         @Override
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                            mCityCode = districtMasterList.get(i).getKey();
-                                            mCityName = districtMasterList.get(i).getValue();
+                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            mCityCode = districtMasterList.get(index).getKey();
+                                            mCityName = districtMasterList.get(index).getValue();
                                         }
                                     });
 
@@ -1468,6 +1490,12 @@ public class SellEntryFragment extends Fragment implements
                         priority,
                         new CancellationTokenSource().getToken())
                 .addOnSuccessListener(location -> {
+                    if (location == null) {
+                        if (listenerLocation instanceof SellEntryFragment) {
+                            ((SellEntryFragment) listenerLocation).resetCurrentLocFetching();
+                        }
+                        return;
+                    }
                     double currentLat = location.getLatitude();
                     double currentLong = location.getLongitude();
                     String getAddress = "";
@@ -1828,7 +1856,8 @@ public class SellEntryFragment extends Fragment implements
                 imageStream = requireActivity().getContentResolver().openInputStream(uri);
                 selectedImage = BitmapFactory.decodeStream(imageStream);
                 imageBitmap = selectedImage;
-                imageEncodedBase64 = getBase64FromBitmap(selectedImage);
+                if (selectedImage != null)
+                    imageEncodedBase64 = getBase64FromBitmap(selectedImage);
             } catch (FileNotFoundException ignored) {}
         }
         setImageBitmapAndBase64(imageBitmap,imageEncodedBase64);
