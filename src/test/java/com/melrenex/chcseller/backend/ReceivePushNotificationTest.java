@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.UUID;
 
-/** Job 29: the device hands the messaging service a new token and a push; the push is shown, the token goes to ONDC at login. */
+/** The device hands the messaging service a new token and a push; the push is shown, the token goes to ONDC at login. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceivePushNotificationTest {
 

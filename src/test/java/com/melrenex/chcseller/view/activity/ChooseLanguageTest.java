@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Job 1: from the launcher, choose the language and go on to login. */
+/** From the launcher, choose the language and go on to login. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseLanguageTest {
 

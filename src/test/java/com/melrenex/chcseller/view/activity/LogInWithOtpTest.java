@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** Job 3: log in with the mobile number and the OTP the backend sends to it. */
+/** Log in with the mobile number and the OTP the backend sends to it. */
 @RunWith(RobolectricTestRunner.class)
 public class LogInWithOtpTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: log in with mobile and password; the home screen opens on the dashboard. */
+/** Log in with mobile and password; the home screen opens on the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class LogInWithPasswordTest {
 

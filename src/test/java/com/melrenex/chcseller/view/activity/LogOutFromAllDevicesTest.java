@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: another phone holds the session; log out from all devices, then log in. */
+/** Another phone holds the session; log out from all devices, then log in. */
 @RunWith(RobolectricTestRunner.class)
 public class LogOutFromAllDevicesTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 28: log out from the toolbar or the drawer. */
+/** Log out from the toolbar or the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class LogOutTest {
 

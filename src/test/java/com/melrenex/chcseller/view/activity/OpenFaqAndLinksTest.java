@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: FAQ and other links open in the web view; store links and the other app go out as intents. */
+/** FAQ and other links open in the web view; store links and the other app go out as intents. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenFaqAndLinksTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-/** Job 6: register a CHC from the login screen's link (mobile, OTP, form, ID-proof photo, location), then log in as it. */
+/** Register a CHC from the login screen's link (mobile, OTP, form, ID-proof photo, location), then log in as it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DeviceLocation.class, DeviceLocation.Places.class})
 public class RegisterChcTest {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 4: reset a forgotten password with the OTP sent to the mobile number. */
+/** Reset a forgotten password with the OTP sent to the mobile number. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetForgottenPasswordTest {
 

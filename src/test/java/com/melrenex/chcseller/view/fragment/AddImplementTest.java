@@ -43,7 +43,7 @@ import java.util.List;
 
 import standin.Implements;
 
-/** Job 12: add an implement in two steps (details with photo, video and insurance PDF; then prices; back on step one the photo comes from the file host); the list then shows it. */
+/** Add an implement in two steps (details with photo, video and insurance PDF; then prices; back on step one the photo comes from the file host); the list then shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddImplementTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Issues;
 
 /**
- * Job 19: a farmer's issue on a booking reaches the seller, who looks at it and the booking, asks for
+ * A farmer's issue on a booking reaches the seller, who looks at it and the booking, asks for
  * information, proposes a replacement and, once the farmer accepts it, resolves the issue; or, each rejected in
  * turn, a replacement, a refund with its amount and a replacement again, each sent once.
  */

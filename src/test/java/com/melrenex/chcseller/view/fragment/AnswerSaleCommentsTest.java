@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.text.DateFormat;
 import java.util.Date;
 
-/** Job 25: the comment icon of my sale entry opens its comments; I read a buyer's comment and answer it. */
+/** The comment icon of my sale entry opens its comments; I read a buyer's comment and answer it. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerSaleCommentsTest {
 

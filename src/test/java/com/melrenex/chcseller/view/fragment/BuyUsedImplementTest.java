@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 26: search used rotavators within 10 km of the phone, call the seller, open the entry with its earlier comments and
- * its photos, and comment — the comment is what the seller's comment screen (job 25) then lists.
+ * Search used rotavators within 10 km of the phone, call the seller, open the entry with its earlier comments and
+ * its photos, and comment — the comment is what the seller's comment screen then lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DeviceLocation.class, DeviceLocation.Places.class})

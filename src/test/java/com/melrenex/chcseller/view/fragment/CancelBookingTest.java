@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: the seller cancels a booking with a reason from the portal's list. */
+/** The seller cancels a booking with a reason from the portal's list. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelBookingTest {
 

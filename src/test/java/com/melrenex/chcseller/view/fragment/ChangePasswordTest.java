@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 10: change the password; the app logs out and only the new password logs in. */
+/** Change the password; the app logs out and only the new password logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.Orders;
 
-/** Job 17: the seller closes a booking at the farmer's field with the farmer's PIN. */
+/** The seller closes a booking at the farmer's field with the farmer's PIN. */
 @RunWith(RobolectricTestRunner.class)
 public class CloseBookingWithPinTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: the drawer's Contact us shows the helpdesk email; Close dismisses it. */
+/** The drawer's Contact us shows the helpdesk email; Close dismisses it. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsTest {
 

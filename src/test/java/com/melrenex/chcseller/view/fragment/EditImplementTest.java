@@ -24,7 +24,7 @@ import java.util.Map;
 
 import standin.Implements;
 
-/** Job 13: edit a listed implement from its details and save it; once verified, only the open fields can be edited. */
+/** Edit a listed implement from its details and save it; once verified, only the open fields can be edited. */
 @RunWith(RobolectricTestRunner.class)
 public class EditImplementTest {
 

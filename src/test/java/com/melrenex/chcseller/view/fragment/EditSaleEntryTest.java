@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 24: edit a sale entry — a new price, km driven and model; the saved photos stay. */
+/** Edit a sale entry — a new price, km driven and model; the saved photos stay. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DeviceLocation.class, DeviceLocation.Places.class})
 public class EditSaleEntryTest {

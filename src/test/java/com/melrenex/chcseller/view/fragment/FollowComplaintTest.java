@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Issues;
 
 /**
- * Job 21: the portal's grievance desk proposes a resolution to the seller's complaint; the seller accepts
+ * The portal's grievance desk proposes a resolution to the seller's complaint; the seller accepts
  * it, and escalates once the desk has marked the complaint resolved.
  */
 @RunWith(RobolectricTestRunner.class)

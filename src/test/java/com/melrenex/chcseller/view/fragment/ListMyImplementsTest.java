@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the dashboard tile lists this CHC's implements; a row opens its details, the button the first step of adding one. */
+/** The dashboard tile lists this CHC's implements; a row opens its details, the button the first step of adding one. */
 @RunWith(RobolectricTestRunner.class)
 public class ListMyImplementsTest {
 

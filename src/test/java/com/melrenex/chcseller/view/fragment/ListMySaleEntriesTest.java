@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 22: my used implements for sale; mark one sold with the buyer's details, delete another. */
+/** My used implements for sale; mark one sold with the buyer's details, delete another. */
 @RunWith(RobolectricTestRunner.class)
 public class ListMySaleEntriesTest {
 

@@ -27,7 +27,7 @@ import java.util.List;
 
 import standin.Sales;
 
-/** Shared steps of the used-implement market tests (jobs 22 to 26). */
+/** Shared steps of the used-implement market tests. */
 final class Market {
 
     private Market() {
@@ -38,7 +38,7 @@ final class Market {
         return Sales.of(StandIns.appBackend());
     }
 
-    /** English chosen on the language screen (job 1), then the real login; the home screen on its dashboard. */
+    /** English chosen on the language screen, then the real login; the home screen on its dashboard. */
     static CHCMachineryActivity logIn() {
         Context app = RuntimeEnvironment.getApplication();
         new CommonBehav(app).getSharedPref().edit().putString("langugaeId", "1").commit();

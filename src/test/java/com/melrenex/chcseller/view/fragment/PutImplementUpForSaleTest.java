@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: put a used implement up for sale — masters, four photos from the camera, the phone's location; the list shows it and its photos. */
+/** Put a used implement up for sale — masters, four photos from the camera, the phone's location; the list shows it and its photos. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // Glide scales the photos up on a canvas, which only native graphics draws whole
 @Config(shadows = {DeviceLocation.class, DeviceLocation.Places.class})

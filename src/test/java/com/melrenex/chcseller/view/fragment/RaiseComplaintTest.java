@@ -41,7 +41,7 @@ import javax.imageio.ImageIO;
 import standin.Issues;
 
 /**
- * Job 20: the seller raises a complaint with a photo from the gallery; it reaches the portal and shows in
+ * The seller raises a complaint with a photo from the gallery; it reaches the portal and shows in
  * the seller's list. The open form hears the cancel relay.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import java.util.List;
 
 import standin.Orders;
 
-/** Job 18: the seller rates the farmer of a closed booking; the rated booking leaves the list. */
+/** The seller rates the farmer of a closed booking; the rated booking leaves the list. */
 @RunWith(RobolectricTestRunner.class)
 public class RateFarmerTest {
 

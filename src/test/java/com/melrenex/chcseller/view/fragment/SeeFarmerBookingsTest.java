@@ -25,7 +25,7 @@ import java.util.List;
 
 import standin.Orders;
 
-/** Job 14: the seller sees the farmers' bookings, calls a farmer, and filters the list by status. */
+/** The seller sees the farmers' bookings, calls a farmer, and filters the list by status. */
 @RunWith(RobolectricTestRunner.class)
 public class SeeFarmerBookingsTest {
 

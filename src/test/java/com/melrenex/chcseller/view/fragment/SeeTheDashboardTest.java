@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the dashboard, its tiles and drawer, the one-device check and the prompts. */
+/** The dashboard, its tiles and drawer, the one-device check and the prompts. */
 @RunWith(RobolectricTestRunner.class)
 public class SeeTheDashboardTest {
 

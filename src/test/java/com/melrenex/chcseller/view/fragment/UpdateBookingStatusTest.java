@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: the seller moves a booking on, Accepted → in transit → at the farmer's field. */
+/** The seller moves a booking on, Accepted → in transit → at the farmer's field. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateBookingStatusTest {
 

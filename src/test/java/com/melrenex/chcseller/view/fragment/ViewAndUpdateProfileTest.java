@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Base64;
 
-/** Job 9: view the CHC profile, change it and take a photo; the incomplete-profile prompt then stops. */
+/** View the CHC profile, change it and take a photo; the incomplete-profile prompt then stops. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewAndUpdateProfileTest {
 
