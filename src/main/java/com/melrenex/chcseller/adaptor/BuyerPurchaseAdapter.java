@@ -255,7 +255,7 @@ public class BuyerPurchaseAdapter extends RecyclerView.Adapter<BuyerPurchaseAdap
      * absent, indexOf gives -1 and setSpan throws.
      */
     private SpannableString getSpannableString(String ticketText, String issueId) {
-        SpannableString spannableString = new SpannableString((CharSequence) ticketText);
+        SpannableString spannableString = new SpannableString(ticketText);
         int issueIdStart = ticketText.indexOf(issueId);
         int issueIdEnd = issueIdStart + issueId.length();
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), issueIdStart, issueIdEnd, 0);

@@ -172,7 +172,7 @@ public class ComplaintActionRecyclerAdapter extends RecyclerView.Adapter<Complai
     }
     private SpannableString getSpannableString(String ticketText, String issueId, String color)
     {
-        SpannableString spannableString = new SpannableString((CharSequence)ticketText);
+        SpannableString spannableString = new SpannableString(ticketText);
         // Spans the first occurrence of the highlight text. If the highlight is missing, indexOf
         // is -1 and setSpan throws. An invalid colour string makes parseColor throw.
         int issueIdStart = ticketText.indexOf(issueId);

@@ -124,14 +124,14 @@ public class ImplementHiringRecyclerAdapter extends RecyclerView.Adapter<Impleme
         public ViewHolder(View view) {
             super(view);
             rootView = view;
-            tvChcType = (TextView) rootView.findViewById(R.id.tvChcType);
-            tvCompanyName = (TextView) rootView.findViewById(R.id.tvCompanyName);
-            tvImplementName = (TextView) rootView.findViewById(R.id.tvImplementName);
-            tv_cost_per_acre = (TextView) rootView.findViewById(R.id.tvHiringCostPerAcre);
-            tv_cost_per_hour = (TextView) rootView.findViewById(R.id.tvHiringCostPerHour);
+            tvChcType = rootView.findViewById(R.id.tvChcType);
+            tvCompanyName = rootView.findViewById(R.id.tvCompanyName);
+            tvImplementName = rootView.findViewById(R.id.tvImplementName);
+            tv_cost_per_acre = rootView.findViewById(R.id.tvHiringCostPerAcre);
+            tv_cost_per_hour = rootView.findViewById(R.id.tvHiringCostPerHour);
             iv_profile_image = rootView.findViewById(R.id.iv_profile_image);
-            hourLayout = (LinearLayout) rootView.findViewById(R.id.hourLayout);
-            acreLayout = (LinearLayout) rootView.findViewById(R.id.acreLayout);
+            hourLayout = rootView.findViewById(R.id.hourLayout);
+            acreLayout = rootView.findViewById(R.id.acreLayout);
 
         }
     }

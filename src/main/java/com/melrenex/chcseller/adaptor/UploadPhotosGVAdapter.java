@@ -42,8 +42,8 @@ public class UploadPhotosGVAdapter extends ArrayAdapter<UploadPhotosModel> {
         Log.e(TAG, "getView size : "+uploadPhotosArrayList.size());
         final UploadPhotosModel uploadPhotosModel = uploadPhotosArrayList.get(position);
 
-        AppCompatTextView view = (AppCompatTextView) listitemView.findViewById(R.id.tvItemUploadPhotos);
-        AppCompatImageView imgUploadPhotos = (AppCompatImageView) listitemView.findViewById(R.id.imgItemUploadPhotos);
+        AppCompatTextView view = listitemView.findViewById(R.id.tvItemUploadPhotos);
+        AppCompatImageView imgUploadPhotos = listitemView.findViewById(R.id.imgItemUploadPhotos);
         Bitmap bitmap = uploadPhotosModel.getBitmap();
 
         Log.e(TAG, "getView: ");

@@ -376,8 +376,8 @@ public class ImplementHiringSecondFragment extends Fragment {
                                 surchargeFrequencyIdList.clear();
 
                                 for (int i = 0; i < surChargeFrequencyResponse.getData().size(); i++) {
-                                    surchargeFrequencyNameList.add(((DataItem) surChargeFrequencyResponse.getData().get(i)).getImplementSurchargeFrequency());
-                                    surchargeFrequencyIdList.add(((DataItem) surChargeFrequencyResponse.getData().get(i)).getImplementSurchargeFrequencyId());
+                                    surchargeFrequencyNameList.add(surChargeFrequencyResponse.getData().get(i).getImplementSurchargeFrequency());
+                                    surchargeFrequencyIdList.add(surChargeFrequencyResponse.getData().get(i).getImplementSurchargeFrequencyId());
                                 }
                                 // The adapter is backed by surchargeFrequencyNameList itself, so
                                 // the dropdown position equals the index in

@@ -242,7 +242,7 @@ public class SearchPurchaseListFragment extends Fragment implements BuyerPurchas
                                         // the adapter list was built from that data in the same
                                         // order. The key must parse as an integer or parseInt
                                         // throws on the main thread.
-                                        int index = arrayRange.indexOf((String) parent.getItemAtPosition(position));
+                                        int index = arrayRange.indexOf(parent.getItemAtPosition(position));
                                         nearByChcId = Integer.parseInt(mListPojo.getData().get(index).getKey());
                                     }
                                 });

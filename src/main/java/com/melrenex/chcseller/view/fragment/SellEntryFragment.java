@@ -544,7 +544,7 @@ public class SellEntryFragment extends Fragment implements
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                             // The selected state's code is kept as a string and
                                             // parsed to an int only when the entry is saved.
-                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            int index = arrayListSpinnerModel.indexOf(adapterView.getItemAtPosition(i));
                                             mStateCode = "" + stateMasterList.get(index).getState_Code();
                                             mStateName = stateMasterList.get(index).getState_Name();
 
@@ -917,7 +917,7 @@ public class SellEntryFragment extends Fragment implements
                                         sellEntryBinding.inputAutoCompleteCity.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                             @Override
                                             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                                int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                                int index = arrayListSpinnerModel.indexOf(adapterView.getItemAtPosition(i));
                                                 mCityCode = districtMasterList.get(index).getKey();
                                                 mCityName = districtMasterList.get(index).getValue();
                                             }
@@ -1153,7 +1153,7 @@ public class SellEntryFragment extends Fragment implements
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                             // Stores the implement id, not its display name; an
                                             // empty id is later sent as 0.
-                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            int index = arrayListSpinnerModel.indexOf(adapterView.getItemAtPosition(i));
                                             mImpelemntId = String.valueOf(implementsMasterList.get(index).getImplementID());
                                         }
                                     });
@@ -1233,7 +1233,7 @@ public class SellEntryFragment extends Fragment implements
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                             // Stores the year's id from the response, not the
                                             // displayed year.
-                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            int index = arrayListSpinnerModel.indexOf(adapterView.getItemAtPosition(i));
                                             mYearOfMenufacture = String.valueOf(salePurchaseMfgYear.getSalePurchaseMfgYearList().get(index).getId());
                                         }
                                     });
@@ -1309,7 +1309,7 @@ public class SellEntryFragment extends Fragment implements
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                                             // Stores the purchase year's id, which is sent as
                                             // YearofPurchase.
-                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            int index = arrayListSpinnerModel.indexOf(adapterView.getItemAtPosition(i));
                                             mYearofPurchase = String.valueOf(salePurchaseYearList.get(index).getId());
                                         }
                                     });
@@ -1388,7 +1388,7 @@ public class SellEntryFragment extends Fragment implements
                                     sellEntryBinding.inputAutoCompleteCity.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                                         @Override
                                         public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                            int index = arrayListSpinnerModel.indexOf((String) adapterView.getItemAtPosition(i));
+                                            int index = arrayListSpinnerModel.indexOf(adapterView.getItemAtPosition(i));
                                             mCityCode = districtMasterList.get(index).getKey();
                                             mCityName = districtMasterList.get(index).getValue();
                                         }

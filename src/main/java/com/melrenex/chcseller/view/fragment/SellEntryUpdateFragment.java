@@ -499,14 +499,14 @@ public class SellEntryUpdateFragment extends Fragment
         dialogSelectFile = new Dialog(requireContext(), R.style.ImageSourceDialogStyle);
         dialogSelectFile.setCancelable(false);
         dialogSelectFile.setContentView(R.layout.design_image_or_camera_select);
-        AppCompatTextView chooseImgHTxt = (AppCompatTextView) dialogSelectFile.findViewById(R.id.chooseImgHTxt);
+        AppCompatTextView chooseImgHTxt = dialogSelectFile.findViewById(R.id.chooseImgHTxt);
 
-        CardView galleryIconImgView = (CardView) dialogSelectFile.findViewById(R.id.galleryIconCardView);
-        CardView cameraIconImgView = (CardView) dialogSelectFile.findViewById(R.id.cameraIconCardView);
+        CardView galleryIconImgView = dialogSelectFile.findViewById(R.id.galleryIconCardView);
+        CardView cameraIconImgView = dialogSelectFile.findViewById(R.id.cameraIconCardView);
 
-        AppCompatButton btnDialogCancel = (AppCompatButton) dialogSelectFile.findViewById(R.id.btnDialogCancel);
+        AppCompatButton btnDialogCancel = dialogSelectFile.findViewById(R.id.btnDialogCancel);
 
-        AppCompatImageView closeDialogImgView = (AppCompatImageView) dialogSelectFile
+        AppCompatImageView closeDialogImgView = dialogSelectFile
                 .findViewById(R.id.closeDialogImgView);
 
         galleryIconImgView.setOnClickListener(new View.OnClickListener() {

@@ -190,10 +190,10 @@ public class SellerActionDialogFragment extends DialogFragment {
                 // The action refers to the newest resolution, which is the last entry in the list.
                 // If that list is empty or null, an exception is thrown here and lands in the
                 // catch below, so no request is sent.
-                actionsItem.setRefId(((ResolutionsItem) dataItem.getData().getMessage().getIssue().getResolutionsItemList().get(dataItem.getData().getMessage().getIssue().getResolutionsItemList().size() - 1)).getId());
+                actionsItem.setRefId(dataItem.getData().getMessage().getIssue().getResolutionsItemList().get(dataItem.getData().getMessage().getIssue().getResolutionsItemList().size() - 1).getId());
                 // The ref type is copied from the newest existing action. This requires at least
                 // one earlier action.
-                actionsItem.setRefType(((ActionsItem) dataItem.getData().getMessage().getIssue().getActions().get(dataItem.getData().getMessage().getIssue().getActions().size() - 1)).getRefType());
+                actionsItem.setRefType(dataItem.getData().getMessage().getIssue().getActions().get(dataItem.getData().getMessage().getIssue().getActions().size() - 1).getRefType());
                 actionsItem.setActionBy(incrementValue(dataItem.getLastActionId()));
                 actionsItem.setUpdatedAt(formattedDateTime);
                 actionsItem.setActionBy(sharedPreferences.getString("UserId", null));
@@ -204,7 +204,7 @@ public class SellerActionDialogFragment extends DialogFragment {
                 // This keeps the new action last, which is what the next submission reads as the
                 // latest.
                 for(int i=0;i<dataItem.getData().getMessage().getIssue().getActions().size();i++){
-                    actionsItemList.add((ActionsItem) dataItem.getData().getMessage().getIssue().getActions().get(i));
+                    actionsItemList.add(dataItem.getData().getMessage().getIssue().getActions().get(i));
                 }
                 actionsItemList.add(actionsItem);
 
@@ -308,8 +308,8 @@ public class SellerActionDialogFragment extends DialogFragment {
 
                 ActionsItem actionsItem = new ActionsItem();
                 actionsItem.setId(incrementValue(dataItem.getLastActionId()));
-                actionsItem.setRefId(((ResolutionsItem) dataItem.getData().getMessage().getIssue().getResolutionsItemList().get(dataItem.getData().getMessage().getIssue().getResolutionsItemList().size() - 1)).getId());
-                actionsItem.setRefType(((ActionsItem) dataItem.getData().getMessage().getIssue().getActions().get(dataItem.getData().getMessage().getIssue().getActions().size() - 1)).getRefType());
+                actionsItem.setRefId(dataItem.getData().getMessage().getIssue().getResolutionsItemList().get(dataItem.getData().getMessage().getIssue().getResolutionsItemList().size() - 1).getId());
+                actionsItem.setRefType(dataItem.getData().getMessage().getIssue().getActions().get(dataItem.getData().getMessage().getIssue().getActions().size() - 1).getRefType());
                 actionsItem.setActionBy(incrementValue(dataItem.getLastActionId()));
                 actionsItem.setUpdatedAt(formattedDateTime);
                 actionsItem.setActionBy(sharedPreferences.getString("UserId", null));
@@ -317,7 +317,7 @@ public class SellerActionDialogFragment extends DialogFragment {
 
                 List<ActionsItem> actionsItemList = new ArrayList<>();
                 for(int i=0;i<dataItem.getData().getMessage().getIssue().getActions().size();i++){
-                    actionsItemList.add((ActionsItem) dataItem.getData().getMessage().getIssue().getActions().get(i));
+                    actionsItemList.add(dataItem.getData().getMessage().getIssue().getActions().get(i));
                 }
                 actionsItemList.add(actionsItem);
 
@@ -407,8 +407,8 @@ public class SellerActionDialogFragment extends DialogFragment {
 
                 ActionsItem actionsItem = new ActionsItem();
                 actionsItem.setId(incrementValue(dataItem.getLastActionId()));
-                actionsItem.setRefId(((ResolutionsItem) dataItem.getData().getMessage().getIssue().getResolutionsItemList().get(dataItem.getData().getMessage().getIssue().getResolutionsItemList().size() - 1)).getId());
-                actionsItem.setRefType(((ActionsItem) dataItem.getData().getMessage().getIssue().getActions().get(dataItem.getData().getMessage().getIssue().getActions().size() - 1)).getRefType());
+                actionsItem.setRefId(dataItem.getData().getMessage().getIssue().getResolutionsItemList().get(dataItem.getData().getMessage().getIssue().getResolutionsItemList().size() - 1).getId());
+                actionsItem.setRefType(dataItem.getData().getMessage().getIssue().getActions().get(dataItem.getData().getMessage().getIssue().getActions().size() - 1).getRefType());
                 actionsItem.setActionBy(incrementValue(dataItem.getLastActionId()));
                 actionsItem.setUpdatedAt(formattedDateTime);
                 actionsItem.setActionBy(sharedPreferences.getString("UserId", null));
@@ -416,7 +416,7 @@ public class SellerActionDialogFragment extends DialogFragment {
 
                 List<ActionsItem> actionsItemList = new ArrayList<>();
                 for(int i=0;i<dataItem.getData().getMessage().getIssue().getActions().size();i++){
-                    actionsItemList.add((ActionsItem) dataItem.getData().getMessage().getIssue().getActions().get(i));
+                    actionsItemList.add(dataItem.getData().getMessage().getIssue().getActions().get(i));
                 }
                 actionsItemList.add(actionsItem);
 

@@ -156,7 +156,7 @@ public class SellerFeedbackFragment extends Fragment {
                                         // list, which indexes into getData(); this relies on the
                                         // adapter list being built one entry per data item in the
                                         // same order.
-                                        int index = farmerNameBookingAddedDateList.indexOf((String) parent.getItemAtPosition(position));
+                                        int index = farmerNameBookingAddedDateList.indexOf(parent.getItemAtPosition(position));
                                         selectedBookingId = String.valueOf(mBookingReceivedPojo.getData().get(index).getBookingID());
                                     }
                                 });

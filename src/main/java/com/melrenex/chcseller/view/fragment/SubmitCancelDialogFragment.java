@@ -143,7 +143,7 @@ public class SubmitCancelDialogFragment extends DialogFragment {
                                 public void onItemClick(android.widget.AdapterView<?> adapterView, View view, int i, long l) {
                                     // The clicked text is mapped back to its index in the
                                     // unfiltered list, which keeps the data list's order.
-                                    int index = Cancelation_Remark.indexOf((String) adapterView.getItemAtPosition(i));
+                                    int index = Cancelation_Remark.indexOf(adapterView.getItemAtPosition(i));
                                     Cancellation_ID=response.body().getData().get(index).getCancellationID();
                                 }
                             });
