@@ -185,10 +185,10 @@ public class BuyerPurchaseAdapter extends RecyclerView.Adapter<BuyerPurchaseAdap
             listSaleImpPhotos.add(new SaleImpPhotosModel(1, "Img_1", getImpPhoto1));
 
             // Zero marks the placeholder case, distinct from one real photo.
-            saleImpPhotosModel.setTotalResults(Long.parseLong("0"));
+            saleImpPhotosModel.setTotalResults(0);
         } else {
 
-            saleImpPhotosModel.setTotalResults(Long.parseLong((String.valueOf(listSaleImpPhotos.size()))));
+            saleImpPhotosModel.setTotalResults(listSaleImpPhotos.size());
         }
 
         holder.layoutItemBuyerBinding.itemPhotosPicker.setSlideOnFling(true);

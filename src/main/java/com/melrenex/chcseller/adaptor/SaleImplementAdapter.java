@@ -178,9 +178,9 @@ public class SaleImplementAdapter extends RecyclerView.Adapter<RecyclerView.View
             // no_image placeholder; the count is recorded as 0.
             if (listSaleImpPhotos.isEmpty()) {
                 listSaleImpPhotos.add(new SaleImpPhotosModel(1, "Img_1", getImpPhoto1));
-                saleImpPhotosModel.setTotalResults(Long.parseLong("0"));
+                saleImpPhotosModel.setTotalResults(0);
             } else {
-                saleImpPhotosModel.setTotalResults(Long.parseLong(String.valueOf(listSaleImpPhotos.size())));
+                saleImpPhotosModel.setTotalResults(listSaleImpPhotos.size());
             }
 
             binding.itemPhotosPicker.setSlideOnFling(true);

@@ -184,9 +184,9 @@ public class PurchaseDetailsFragment extends Fragment implements DiscreteScrollV
         // total is set to 0 here and to the real count otherwise, e.g. 3 for three photos.
         if (listSaleImpPhotos.isEmpty()) {
             listSaleImpPhotos.add(new SaleImpPhotosModel(1, "Img_1", getImpPhoto1));
-            saleImpPhotosModel.setTotalResults(Long.parseLong(("0")));
+            saleImpPhotosModel.setTotalResults(0);
         } else {
-            saleImpPhotosModel.setTotalResults(Long.parseLong(String.valueOf(listSaleImpPhotos.size())));
+            saleImpPhotosModel.setTotalResults(listSaleImpPhotos.size());
         }
 
         fragmentPurchaseDetailsBinding.itemPhotosPicker.setSlideOnFling(true);
