@@ -416,12 +416,10 @@ public class ComplaintFragment extends Fragment implements ImageUploadAdapter.Di
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             if (data != null) {
-                // The literals 200 and 1 must stay equal to SELECT_FILE and REQUEST_CAMERA, or
-                // results are silently ignored. A cancelled picker or a missing result Intent does
-                // nothing.
-                if (requestCode == 200) {
+                // A cancelled picker or a missing result Intent does nothing.
+                if (requestCode == SELECT_FILE) {
                     onSelectFromGalleryResult(data.getData());
-                } else if (requestCode == 1) {
+                } else if (requestCode == REQUEST_CAMERA) {
                     onCaptureImageResult(data);
                 }
             }

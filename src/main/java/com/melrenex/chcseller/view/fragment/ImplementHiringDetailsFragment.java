@@ -789,9 +789,9 @@ public class ImplementHiringDetailsFragment extends Fragment {
                 String videoFilePath = getPathFromUri(videoUri);
 
                 if (videoFilePath != null) {
-                    // Videos are capped at 2,000,000 bytes, the same value as MAX_FILE_SIZE. A
-                    // size of 0 from a failed lookup passes this check.
-                    if (getSizeFromURI(requireContext(), videoUri) <= 2000000) {
+                    // Videos are capped at MAX_FILE_SIZE. A size of 0 from a failed lookup passes
+                    // this check.
+                    if (getSizeFromURI(requireContext(), videoUri) <= MAX_FILE_SIZE) {
                         base64Video = encodeVideoToBase64(videoFilePath);
                     } else {
                         Snackbar.make(requireActivity().findViewById(android.R.id.content), R.string.please_upload_two_mb_or_less_than_two_mb, Snackbar.LENGTH_LONG).show();

@@ -125,10 +125,6 @@ public class ImplementHiringOneFragment extends Fragment {
     private static final int MAX_IMAGE_SIZE = 1000000;
     ProgressDialog progressDialog;
     private String userChosenTask;
-    /**
-     * These request codes are matched as literals (1 and 200) in onActivityResult, so changing
-     * them here means changing those literals too.
-     */
     private final int REQUEST_CAMERA = 1, SELECT_FILE = 200;
 
     FragmentImplementHiringOneBinding implementHiringOneBinding;
@@ -549,9 +545,9 @@ public class ImplementHiringOneFragment extends Fragment {
                 }
             }
         } else if (resultCode == RESULT_OK && data != null) {
-            if (requestCode == 200) {
+            if (requestCode == SELECT_FILE) {
                 onSelectFromGalleryResult(data.getData());
-            } else if (requestCode == 1) {
+            } else if (requestCode == REQUEST_CAMERA) {
                 onCaptureImageResult(data);
             }
         }
