@@ -110,7 +110,7 @@ public class FarmerBookingListRecyclerAdapter extends RecyclerView.Adapter<Farme
             holder.listItemFarmerBookinglistBinding.tvBookingId.setText(dao.getOrder().getId());
             String inputPattern2 = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
             String outputPattern = "dd-MM-yyyy HH:mm";
-            String outputStr = null;
+            String fromDateText = null;
             try {
                 SimpleDateFormat inputFormat1 = new SimpleDateFormat(inputPattern2);
                 TimeZone utcZone = TimeZone.getTimeZone("UTC");
@@ -124,13 +124,13 @@ public class FarmerBookingListRecyclerAdapter extends RecyclerView.Adapter<Farme
                 SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
                 TimeZone indianTimeZone = TimeZone.getDefault();
                 outputFormat.setTimeZone(indianTimeZone);
-                outputStr = outputFormat.format(date);
+                fromDateText = outputFormat.format(date);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
             inputPattern2 = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
             outputPattern = "dd-MM-yyyy HH:mm";
-            String outputStr2 = null;
+            String toDateText = null;
             try {
                 SimpleDateFormat inputFormat1 = new SimpleDateFormat(inputPattern2);
                 TimeZone utcTimeZone = TimeZone.getTimeZone("UTC");
@@ -139,11 +139,11 @@ public class FarmerBookingListRecyclerAdapter extends RecyclerView.Adapter<Farme
                 SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern);
                 TimeZone indianTimeZone = TimeZone.getDefault();
                 outputFormat.setTimeZone(indianTimeZone);
-                outputStr2 = outputFormat.format(date);
+                toDateText = outputFormat.format(date);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String outputStr4 = null;
+            String bookedOnText = null;
             inputPattern2 = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
             outputPattern = "dd-MM-yyyy HH:mm";
             try {
@@ -156,11 +156,11 @@ public class FarmerBookingListRecyclerAdapter extends RecyclerView.Adapter<Farme
                 SimpleDateFormat outputFormat = new SimpleDateFormat(outputPattern, Locale.getDefault());
                 TimeZone indianTimeZone = TimeZone.getTimeZone("Asia/Kolkata");
                 outputFormat.setTimeZone(indianTimeZone);
-                outputStr4 = outputFormat.format(date);
+                bookedOnText = outputFormat.format(date);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String outputStr5 = null;
+            String cancelDateText = null;
             inputPattern2 = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
             outputPattern = "dd-MM-yyyy HH:mm";
             try {
@@ -171,13 +171,13 @@ public class FarmerBookingListRecyclerAdapter extends RecyclerView.Adapter<Farme
                 SimpleDateFormat outputFormat1 = new SimpleDateFormat(outputPattern, Locale.getDefault());
                 TimeZone indianTimeZone1 = TimeZone.getTimeZone("Asia/Kolkata");
                 outputFormat1.setTimeZone(indianTimeZone1);
-                outputStr5 = outputFormat1.format(date1);
+                cancelDateText = outputFormat1.format(date1);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            holder.listItemFarmerBookinglistBinding.bookingReceivedDate.setText(outputStr4);
-            holder.listItemFarmerBookinglistBinding.tvFromDate.setText(outputStr);
-            holder.listItemFarmerBookinglistBinding.tvToDate.setText(outputStr2);
+            holder.listItemFarmerBookinglistBinding.bookingReceivedDate.setText(bookedOnText);
+            holder.listItemFarmerBookinglistBinding.tvFromDate.setText(fromDateText);
+            holder.listItemFarmerBookinglistBinding.tvToDate.setText(toDateText);
             holder.listItemFarmerBookinglistBinding.tvImplementsName.setText(dao.getOrder().getQuote().getBreakup().get(0).getTitle());
             holder.listItemFarmerBookinglistBinding.tvQuantity.setText(String.valueOf(dao.getOrder().getItems().get(0).getQuantity().getSelected().getCount()));
             // Currency and value are joined with a single space, for example "INR 500". The value
@@ -212,7 +212,7 @@ public class FarmerBookingListRecyclerAdapter extends RecyclerView.Adapter<Farme
                 holder.listItemFarmerBookinglistBinding.cancelLayout.setVisibility(View.VISIBLE);
                 holder.listItemFarmerBookinglistBinding.cancelByLayout.setVisibility(View.VISIBLE);
                 holder.listItemFarmerBookinglistBinding.cancelDateLayout.setVisibility(View.VISIBLE);
-                holder.listItemFarmerBookinglistBinding.tvCancelDate.setText(outputStr5);
+                holder.listItemFarmerBookinglistBinding.tvCancelDate.setText(cancelDateText);
                 holder.listItemFarmerBookinglistBinding.tvCancelBy.setText(dataList.get(position).getCancelBy());
                 holder.listItemFarmerBookinglistBinding.tvCancelRemark.setText(dataList.get(position).getCancelRemark());
                 holder.listItemFarmerBookinglistBinding.tvStatus.setTextColor(Color.parseColor("#E21B1B"));

@@ -139,14 +139,14 @@ public class SellerIssueRecyclerAdapter extends RecyclerView.Adapter<SellerIssue
      * passes the same status twice, so the whole text is styled. Color.parseColor needs a
      * "#RRGGBB"-style value.
      */
-    private SpannableString getSpannableString(String stockDescription, String stockDescription0, String color) {
-        SpannableString myBuffer = new SpannableString(stockDescription);
+    private SpannableString getSpannableString(String text, String status, String color) {
+        SpannableString str = new SpannableString(text);
         // If the second string is absent, indexOf returns -1 and setSpan gets a negative start.
-        int stockDescription0Index = stockDescription.indexOf(stockDescription0);
-        int quantityIndexEnd = stockDescription0Index + stockDescription0.length();
-        myBuffer.setSpan(new StyleSpan(Typeface.BOLD), stockDescription0Index, quantityIndexEnd, 0);
-        myBuffer.setSpan(new ForegroundColorSpan(Color.parseColor(color)), stockDescription0Index, quantityIndexEnd, 0);
+        int start = text.indexOf(status);
+        int end = start + status.length();
+        str.setSpan(new StyleSpan(Typeface.BOLD), start, end, 0);
+        str.setSpan(new ForegroundColorSpan(Color.parseColor(color)), start, end, 0);
 
-        return myBuffer;
+        return str;
     }
 }

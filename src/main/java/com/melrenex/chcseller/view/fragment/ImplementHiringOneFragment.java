@@ -76,7 +76,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Second-step fragment for listing an implement for hire. It collects the CHC type, implement,
+ * First-step fragment for listing an implement for hire. It collects the CHC type, implement,
  * descriptive fields, equipment condition, ownership, an image and an insurance PDF, then hands
  * everything to ImplementHiringSecondFragment. The image and PDF are uploaded as soon as they are
  * picked, and only the server-returned paths are kept for the next step.
