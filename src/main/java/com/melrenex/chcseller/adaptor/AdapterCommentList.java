@@ -240,8 +240,8 @@ public class AdapterCommentList extends RecyclerView.Adapter<AdapterCommentList.
                     try {
                         if (response.body() != null) {
                             String res = CommonBehav.Decrypt(response.body().toString(), CommonBehav.key);
-                            UpdateSaleResPojo mSellDelRes = new Gson().fromJson(res, UpdateSaleResPojo.class);
-                            if (mSellDelRes.getStatus().equalsIgnoreCase("Success")) {
+                            UpdateSaleResPojo mPostCommentRes = new Gson().fromJson(res, UpdateSaleResPojo.class);
+                            if (mPostCommentRes.getStatus().equalsIgnoreCase("Success")) {
                                 // Today's date as yyyy-MM-dd, the server's format.
                                 @SuppressLint("SimpleDateFormat") String currentDateandTime = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
                                 MCHCCommentReplyList rList = new MCHCCommentReplyList();

@@ -314,8 +314,8 @@ public class PurchaseDetailsFragment extends Fragment implements DiscreteScrollV
                             // The response is decrypted with the same key as the request before
                             // Gson parses it.
                             String res = commonBehav.Decrypt(response.body().toString(), CommonBehav.key);
-                            UpdateSaleResPojo mSellDelRes = new Gson().fromJson(res, UpdateSaleResPojo.class);
-                            if (mSellDelRes.getStatus().equalsIgnoreCase("Success")) {
+                            UpdateSaleResPojo mPostCommentRes = new Gson().fromJson(res, UpdateSaleResPojo.class);
+                            if (mPostCommentRes.getStatus().equalsIgnoreCase("Success")) {
                                 try {
                                     Date currentDate = new Date();
                                     String pattern = "yyyy-MM-dd";

@@ -410,10 +410,10 @@ public class SellImplementListFragment extends Fragment implements SaleImplement
                     try {
                         if (response.body() != null) {
                             String res = CommonBehav.Decrypt(response.body().toString(), CommonBehav.key);
-                            UpdateSaleResPojo mSellDelRes = new Gson().fromJson(res, UpdateSaleResPojo.class);
+                            UpdateSaleResPojo mCloseImplementRes = new Gson().fromJson(res, UpdateSaleResPojo.class);
                             // A non-success status shows only the server's message, with no
                             // prefix, unlike the delete path.
-                            if (mSellDelRes.getStatus().equalsIgnoreCase("Success")) {
+                            if (mCloseImplementRes.getStatus().equalsIgnoreCase("Success")) {
                                 new MaterialAlertDialogBuilder(requireContext(), com.google.android.material.R.style.MaterialAlertDialog_Material3)
                                         .setTitle(requireContext().getString(R.string.information))
                                         .setIcon(R.mipmap.information)
@@ -429,7 +429,7 @@ public class SellImplementListFragment extends Fragment implements SaleImplement
                                         })
                                         .show();
                             } else
-                                CommonBehav.showAlert(mSellDelRes.getMessage(), getContext());
+                                CommonBehav.showAlert(mCloseImplementRes.getMessage(), getContext());
                             progressDialog.dismiss();
                         } else {
                             progressDialog.dismiss();
