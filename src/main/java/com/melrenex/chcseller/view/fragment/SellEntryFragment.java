@@ -251,8 +251,7 @@ public class SellEntryFragment extends Fragment implements
                     // Only the first row is read; a single picked URI yields one row.
                     returnCursor.moveToFirst();
                     returnCursor.getString(nameIndex);
-                    long size = returnCursor.getLong(sizeIndex);
-                    long fileSizeInBytes = size;
+                    long fileSizeInBytes = returnCursor.getLong(sizeIndex);
                     long fileSizeInKB = fileSizeInBytes / 1024;
                     // Uses the size the content provider reports, with the same 1024 KB limit as
                     // the camera path. For example, a 2,097,152-byte file is 2048 KB and is

@@ -47,7 +47,6 @@ import androidx.fragment.app.FragmentTransaction;
 import com.melrenex.chcseller.R;
 import com.melrenex.chcseller.adaptor.AdapterUpdatePhotos;
 import com.melrenex.chcseller.adaptor.CustomSpinnerAdapter;
-import com.melrenex.chcseller.adaptor.SaleImplementAdapter;
 import com.melrenex.chcseller.backend.ApiUtils;
 import com.melrenex.chcseller.backend.Service;
 import com.melrenex.chcseller.databinding.FragmentSellEntryUpdateBinding;
@@ -392,10 +391,6 @@ public class SellEntryUpdateFragment extends Fragment
 
         if (listItem.getSellingPrice() != null) {
             String sp = listItem.getSellingPrice().toString();
-            String priceWC = SaleImplementAdapter.getCurrencyNumberFormat(sp);
-            // priceWC and convertFinalPrice are computed, but the raw selling-price string is what
-            // gets displayed.
-            String convertFinalPrice = priceWC.replaceAll(",", "");
             sellEntryUpdateBinding.inputPrice.setText(sp);
         }
 
@@ -619,8 +614,7 @@ public class SellEntryUpdateFragment extends Fragment
                         // is the one that gets stored.
                         takeImageBit.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                         byte[] imageInByte = stream.toByteArray();
-                        long lengthbmp = imageInByte.length;
-                        long fileSizeInBytes = lengthbmp;
+                        long fileSizeInBytes = imageInByte.length;
                         long fileSizeInKB = fileSizeInBytes / 1024;
 
                         // Same integer-KB limit as the gallery path: anything above 1024 KB after
