@@ -114,7 +114,7 @@ public class Implements {
     }
 
     /** EquipmentImagePojo or InsurancePdfPojo in; AddImplementResponse out, Data = the stored path. */
-    Object upload(JsonObject request, String contentField, String nameField) {
+    JsonObject upload(JsonObject request, String contentField, String nameField) {
         if (mobile(request) == null) {
             return loggedOut();
         }
@@ -134,7 +134,7 @@ public class Implements {
             JsonObject reply;
             try {
                 JsonObject request = JsonParser.parseString(recorded.getBody().readUtf8()).getAsJsonObject();
-                reply = (JsonObject) upload(request, "videoasBase64", "Implement_Product_Video");
+                reply = upload(request, "videoasBase64", "Implement_Product_Video");
             } catch (RuntimeException e) {
                 return AppBackend.status(400, "Body is not the video JSON: " + e);
             }
