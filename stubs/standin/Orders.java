@@ -194,7 +194,7 @@ public class Orders {
     }
 
     /** The first fulfillment of a row's order. */
-    static JsonObject fulfillment(JsonObject row) {
+    public static JsonObject fulfillment(JsonObject row) {
         return order(row).getAsJsonArray("fulfillments").get(0).getAsJsonObject();
     }
 

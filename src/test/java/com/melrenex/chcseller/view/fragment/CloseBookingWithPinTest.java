@@ -80,8 +80,8 @@ public class CloseBookingWithPinTest {
         BookingClosureFragment closure = openTile(home, R.id.layoutBookingClosure, BookingClosureFragment.class);
         StandIns.idleUntil(() -> row(closure, 0) != null);
         assertEquals(order.get("Order_ID").getAsString(), text(row(closure, 0), R.id.tv_bookingId));
-        String start = order.getAsJsonObject("Data").getAsJsonObject("message").getAsJsonObject("order").getAsJsonArray("fulfillments")
-                .get(0).getAsJsonObject().getAsJsonArray("stops").get(0).getAsJsonObject().getAsJsonObject("time").getAsJsonObject("range").get("start").getAsString();
+        String start = Orders.fulfillment(order).getAsJsonArray("stops").get(0).getAsJsonObject()
+                .getAsJsonObject("time").getAsJsonObject("range").get("start").getAsString();
         assertEquals(Instant.parse(start).atZone(ZoneId.of("Asia/Kolkata")).format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm")), text(row(closure, 0), R.id.tv_from_date));
         row(closure, 0).findViewById(R.id.closureBookingBtn).performClick();
         StandIns.idleUntil(() -> home.getSupportFragmentManager().findFragmentByTag("TAG") instanceof BookingPinDialogFragment);
