@@ -1,11 +1,13 @@
 package com.melrenex.chcseller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -36,13 +38,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 /**
- * From the launcher, by touch only, on a phone of 360 x 740 dp: language, login, the dashboard, each of its tiles and
- * the drawer's other screens. Every tap lands in the middle of the control where it shows, and every control of every
- * screen on the way has a size and lies on the screen (or in a list or scroll that brings it there).
+ * From the launcher, by touch only, on a phone of 360 x 740 dp: language, login and its forgotten-password dialog, the
+ * dashboard, each of its tiles and the drawer's other screens. Every tap lands in the middle of the control where it
+ * shows, and every control of every screen on the way has a size and lies on the screen (or in a list or scroll that
+ * brings it there).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +66,11 @@ public class WalkFromTheStartTest {
         tap(language.findViewById(R.id.btnNext));
 
         Activity login = open(shadowOf(language).getNextStartedActivity());
+        tap(login.findViewById(R.id.forgetPasswordTv));
+        Dialog forgot = ShadowDialog.getLatestDialog();
+        everyControlShows(forgot.getWindow().getDecorView());
+        tap(forgot.findViewById(R.id.mTvNo));
+        assertFalse(forgot.isShowing());
         tap(login.findViewById(R.id.farmerchcRb));
         type(login.findViewById(R.id.et_user_id_mobile), StandIns.KNOWN_MOBILE);
         tap(login.findViewById(R.id.passradio));
