@@ -19,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ScrollView;
@@ -139,8 +140,8 @@ public class WalkFromTheStartTest {
         }
         settle(window);
         assertTrue(name + " was not reached by the touch", !(control instanceof EditText) || control.hasFocus());
-        assertTrue(name + " was not reached by the touch", !(control instanceof android.widget.CompoundButton)
-                || ((android.widget.CompoundButton) control).isChecked());
+        assertTrue(name + " was not reached by the touch", !(control instanceof CompoundButton)
+                || ((CompoundButton) control).isChecked());
     }
 
     private static void type(EditText field, String text) {
