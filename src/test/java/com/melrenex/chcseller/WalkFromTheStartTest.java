@@ -63,6 +63,8 @@ public class WalkFromTheStartTest {
         Activity language = open(shadowOf(splash).getNextStartedActivity());
         RecyclerView languages = language.findViewById(R.id.mListVw);
         StandIns.idleUntil(() -> languages.getChildCount() > 0);
+        tap(languages.getChildAt(1).findViewById(R.id.mLanguageName));
+        assertTrue(((CompoundButton) languages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mLanguageNameRb)).isChecked());
         tap(languages.getChildAt(0).findViewById(R.id.mLanguageNameRb));
         tap(language.findViewById(R.id.btnNext));
 

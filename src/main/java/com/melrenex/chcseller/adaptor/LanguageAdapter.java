@@ -55,6 +55,8 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
 		final LanguagePojo dao = dataList;
 		holder.mLanguageName.setText(dao.getData().get(position).getLanguage());
 		holder.mRegionalLanguageName.setText(dao.getData().get(position).getReginalLanguage());
+		holder.itemView.setClickable(false);
+		holder.itemView.setFocusable(false);
 		// When a language is already saved, its row is only checked and gets no click listeners;
 		// only the other rows can be picked.
 		if (pref.getString("language_load", null) != null) {
@@ -73,8 +75,6 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
 			initItemClickedListener(holder.rootView, position);
 			initItemRadioClickedListener(holder.mLanguageNameRb, position);
 		}
-		holder.itemView.setClickable(false);
-		holder.itemView.setFocusable(false);
 	}
 
 	@Override
