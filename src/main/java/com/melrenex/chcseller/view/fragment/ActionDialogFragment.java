@@ -99,7 +99,7 @@ public class ActionDialogFragment extends DialogFragment {
      * matters. A '-' between two characters is read as a range, not a literal. The trailing space
      * allows spaces.
      */
-    String allowedCharsWithBracketDotDashComaSlash = "a-zA-Z\u0900-\u097F\u0980-\u09FF\u0A80-\u0AFF\u0C80-\u0CFF\u0D00-\u0D7F\u0900-\u097F\u0900-\u097F\u0B00-\u0B7F\u0A00-\u0A7F\u0B80-\u0BFF\u0C00-\u0C7F\u0600-\u06FF(),.-/ ";
+    String allowedCharsWithBracketDotDashComaSlash = "a-zA-Z\u0900-\u097F\u0980-\u09FF\u0A80-\u0AFF\u0C80-\u0CFF\u0D00-\u0D7F\u0900-\u097F\u0900-\u097F\u0B00-\u0B7F\u0A00-\u0A7F\u0B80-\u0BFF\u0C00-\u0C7F\u0600-\u06FF(),.\\-/ ";
     /**
      * Also used inside a character class. This allows digits and '.', so more than one dot can be
      * typed.
@@ -205,7 +205,7 @@ public class ActionDialogFragment extends DialogFragment {
 
             // No resolutions yet means this is the first proposal. Only title and remark are
             // shown.
-            if (grievanceDetails.getData().getMessage().getIssue().getResolutions() == null) {
+            if (grievanceDetails.getData().getMessage().getIssue().getResolutions() == null || grievanceDetails.getData().getMessage().getIssue().getResolutions().isEmpty()) {
 
                 fragmentActionDialogBinding.titleTV.setText("Replacement Details");
                 fragmentActionDialogBinding.inputTitleLayout.setVisibility(View.VISIBLE);
@@ -258,7 +258,7 @@ public class ActionDialogFragment extends DialogFragment {
             public void onClick(View v) {
                 if (actionValue.equalsIgnoreCase("RESOLUTION_PROPOSED")) {
 
-                    if (grievanceDetails.getData().getMessage().getIssue().getResolutions() == null) {
+                    if (grievanceDetails.getData().getMessage().getIssue().getResolutions() == null || grievanceDetails.getData().getMessage().getIssue().getResolutions().isEmpty()) {
 
 
                         // isEmpty does not trim, so a title of only spaces passes.
@@ -415,7 +415,7 @@ public class ActionDialogFragment extends DialogFragment {
             // First proposal: two resolutions are written, a parent "RES" carrying the title and a
             // child "RES_1" carrying the remark. The child points back to the parent through refId
             // "RES" and refType "Parent".
-            if (grievanceDetails.getData().getMessage().getIssue().getResolutions() == null) {
+            if (grievanceDetails.getData().getMessage().getIssue().getResolutions() == null || grievanceDetails.getData().getMessage().getIssue().getResolutions().isEmpty()) {
                 ActionsItem actionItems = new ActionsItem();
                 actionItems.setActionBy("MNT_ADMIN_SELLER");
                 // The new action id is the last action id with its numeric suffix raised by one,
@@ -646,7 +646,8 @@ public class ActionDialogFragment extends DialogFragment {
                     public void onResponse(Call<OndcCalls> call, Response<OndcCalls> response) {
 
 
-                        // A null body covers any non-2xx response as well as an empty 2xx body.
+                        // A null body covers any non-2xx response as well as an empty 2xx body. Both it
+                        // and a body reporting failure get the "Fail" alert.
                         if (response.body() != null) {
                             if (response.body().isSuccess()) {
                                 progressDialog.dismiss();
@@ -654,6 +655,9 @@ public class ActionDialogFragment extends DialogFragment {
                                 // where the user lands after confirming.
                                 commonBehav.getAlertDialogFragmentCall("Submit Successfully", new GrievanceFragment(), getFragmentManager());
                                 dismiss();
+                            } else {
+                                progressDialog.dismiss();
+                                commonBehav.getAlertDialogFragmentCall("Fail", new GrievanceFragment(), getFragmentManager());
                             }
                         } else {
                             progressDialog.dismiss();
@@ -814,6 +818,9 @@ public class ActionDialogFragment extends DialogFragment {
                                 progressDialog.dismiss();
                                 commonBehav.getAlertDialogFragmentCall("Submit Successfully", new GrievanceFragment(), getFragmentManager());
                                 dismiss();
+                            } else {
+                                progressDialog.dismiss();
+                                commonBehav.getAlertDialogFragmentCall("Fail", new GrievanceFragment(), getFragmentManager());
                             }
                         } else {
                             progressDialog.dismiss();
@@ -958,6 +965,9 @@ public class ActionDialogFragment extends DialogFragment {
                                 progressDialog.dismiss();
                                 commonBehav.getAlertDialogFragmentCall("Submit Successfully", new GrievanceFragment(), getFragmentManager());
                                 dismiss();
+                            } else {
+                                progressDialog.dismiss();
+                                commonBehav.getAlertDialogFragmentCall("Fail", new GrievanceFragment(), getFragmentManager());
                             }
                         } else {
                             progressDialog.dismiss();
@@ -1056,8 +1066,8 @@ public class ActionDialogFragment extends DialogFragment {
 
                     try {
                         if (response.body() != null) {
-                            // A null body or isSuccess() false reaches neither branch. The
-                            // progress dialog stays up and nothing is submitted.
+                            // A null body or isSuccess() false closes the progress dialog and shows
+                            // the invalid-request alert; nothing is submitted.
                             if (response.body().isSuccess()) {
 
                                 progressDialog.dismiss();
@@ -1152,7 +1162,13 @@ public class ActionDialogFragment extends DialogFragment {
                                     }
                                 }
 
+                            } else {
+                                progressDialog.dismiss();
+                                CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
                             }
+                        } else {
+                            progressDialog.dismiss();
+                            CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
                         }
                     } catch (Exception e) {
 

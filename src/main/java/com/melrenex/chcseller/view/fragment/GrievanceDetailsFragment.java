@@ -102,23 +102,23 @@ public class GrievanceDetailsFragment extends Fragment {
         // Touches outside the dialog do not dismiss it, but the back key still can.
         progressDialog.setCanceledOnTouchOutside(false);
 
-        // The second-to-last action decides which prompts are shown
-        if (grievanceDetails.getData().getMessage().getIssue().getActions().get(grievanceDetails.getData().getMessage().getIssue().getActions().size() - 2).getDescription().getCode().equalsIgnoreCase("Open")) {
+        // The second-to-last action (the only one, while there is one) decides which prompts are shown
+        if (grievanceDetails.getData().getMessage().getIssue().getActions().get(Math.max(0, grievanceDetails.getData().getMessage().getIssue().getActions().size() - 2)).getDescription().getCode().equalsIgnoreCase("Open")) {
             fragmentGrievanceDetailsBinding.moreInformationMsg.setVisibility(View.VISIBLE);
             fragmentGrievanceDetailsBinding.ynLayout.setVisibility(View.VISIBLE);
-        } else if (grievanceDetails.getData().getMessage().getIssue().getActions().get(grievanceDetails.getData().getMessage().getIssue().getActions().size() - 2).getDescription().getCode().equalsIgnoreCase("Info_Provided")) {
+        } else if (grievanceDetails.getData().getMessage().getIssue().getActions().get(Math.max(0, grievanceDetails.getData().getMessage().getIssue().getActions().size() - 2)).getDescription().getCode().equalsIgnoreCase("Info_Provided")) {
             fragmentGrievanceDetailsBinding.moreInformationMsg.setVisibility(View.VISIBLE);
             fragmentGrievanceDetailsBinding.ynLayout.setVisibility(View.VISIBLE);
-        } else if (grievanceDetails.getData().getMessage().getIssue().getActions().get(grievanceDetails.getData().getMessage().getIssue().getActions().size() - 2).getDescription().getCode().equalsIgnoreCase("Info_Not_Available")) {
+        } else if (grievanceDetails.getData().getMessage().getIssue().getActions().get(Math.max(0, grievanceDetails.getData().getMessage().getIssue().getActions().size() - 2)).getDescription().getCode().equalsIgnoreCase("Info_Not_Available")) {
             fragmentGrievanceDetailsBinding.moreInformationMsg.setVisibility(View.GONE);
             fragmentGrievanceDetailsBinding.ynLayout.setVisibility(View.GONE);
-        } else if (grievanceDetails.getData().getMessage().getIssue().getActions().get(grievanceDetails.getData().getMessage().getIssue().getActions().size() - 2).getDescription().getCode().equalsIgnoreCase("RESOLUTION_REJECTED")) {
+        } else if (grievanceDetails.getData().getMessage().getIssue().getActions().get(Math.max(0, grievanceDetails.getData().getMessage().getIssue().getActions().size() - 2)).getDescription().getCode().equalsIgnoreCase("RESOLUTION_REJECTED")) {
             fragmentGrievanceDetailsBinding.moreInformationMsg.setVisibility(View.GONE);
             fragmentGrievanceDetailsBinding.ynLayout.setVisibility(View.GONE);
 
             fragmentGrievanceDetailsBinding.moreProposalMsg.setVisibility(View.VISIBLE);
             fragmentGrievanceDetailsBinding.yesnoLayout.setVisibility(View.VISIBLE);
-        } else if (grievanceDetails.getData().getMessage().getIssue().getActions().get(grievanceDetails.getData().getMessage().getIssue().getActions().size() - 2).getDescription().getCode().equalsIgnoreCase("RESOLUTION_ACCEPTED")) {
+        } else if (grievanceDetails.getData().getMessage().getIssue().getActions().get(Math.max(0, grievanceDetails.getData().getMessage().getIssue().getActions().size() - 2)).getDescription().getCode().equalsIgnoreCase("RESOLUTION_ACCEPTED")) {
             fragmentGrievanceDetailsBinding.moreInformationMsg.setVisibility(View.GONE);
             fragmentGrievanceDetailsBinding.ynLayout.setVisibility(View.GONE);
 
@@ -399,10 +399,10 @@ public class GrievanceDetailsFragment extends Fragment {
     /**
      * This turns a UTC ISO timestamp such as "2024-03-05T10:15:30.000Z" into "05-03-2024 HH:mm" in
      * the device time zone, because outputFormat keeps the default zone. On a parse failure it
-     * returns null, and the caller then passes null to getSpannableString.
+     * returns the timestamp as given.
      */
     private String getDateFormat(String date) {
-        String FormatedDate = null;
+        String FormatedDate = date;
 
         try {
             // Define the input date format

@@ -101,6 +101,20 @@ public class AnswerBuyerGrievanceTest {
         assertEquals("REPLACEMENT", resolutions.get(3).getAsJsonObject().getAsJsonObject("descriptor").get("code").getAsString());
     }
 
+    @Test
+    public void anIssueNotYetAcknowledgedGetsAFirstProposal() {
+        raiseIssue();
+        JsonArray actions = issue(row).getAsJsonArray("actions");
+        actions.remove(actions.size() - 1);
+        issue(row).addProperty("created_at", "2026-12-18T04:05:06Z");
+        issue(row).add("resolutions", new JsonArray());
+
+        assertEquals("2026-12-18T04:05:06Z", text(openIssue().requireView(), R.id.inputDateOfPost));
+        answer(openIssue(), R.id.noTv, "Another harvester", null, "Harvester re-sent, reaches you by evening");
+        JsonObject replacement = issue(row).getAsJsonArray("resolutions").get(1).getAsJsonObject();
+        assertEquals("Harvester re-sent, reaches you by evening", replacement.getAsJsonObject("descriptor").get("short_desc").getAsString());
+    }
+
     /** Logs in; a farmer books a harvester and raises an issue on the booking. */
     private void raiseIssue() {
         home = StandIns.logIn();
