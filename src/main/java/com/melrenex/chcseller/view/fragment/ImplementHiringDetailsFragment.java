@@ -55,6 +55,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -119,16 +120,12 @@ public class ImplementHiringDetailsFragment extends Fragment {
     String allowedChars = "a-zA-Z\u0900-\u097F\u0980-\u09FF\u0A80-\u0AFF\u0C80-\u0CFF\u0D00-\u0D7F\u0900-\u097F\u0900-\u097F\u0B00-\u0B7F\u0A00-\u0A7F\u0B80-\u0BFF\u0C00-\u0C7F\u0600-\u06FF0-9 ";
     String allowedCharsWithDot = "a-zA-Z\u0900-\u097F\u0980-\u09FF\u0A80-\u0AFF\u0C80-\u0CFF\u0D00-\u0D7F\u0900-\u097F\u0900-\u097F\u0B00-\u0B7F\u0A00-\u0A7F\u0B80-\u0BFF\u0C00-\u0C7F\u0600-\u06FF. ";
     /**
-     * Inside a character class, "/-0" forms the range from "/" to "0", and the trailing digits add
-     * the rest. Moving the "-" changes which characters are accepted.
+     * Inside a character class an unescaped "-" between two characters is a range, so the dash is
+     * escaped to be taken as itself.
      */
-    String allowedCharsWithDashSlash = "a-zA-Z\u0900-\u097F\u0980-\u09FF\u0A80-\u0AFF\u0C80-\u0CFF\u0D00-\u0D7F\u0900-\u097F\u0900-\u097F\u0B00-\u0B7F\u0A00-\u0A7F\u0B80-\u0BFF\u0C00-\u0C7F\u0600-\u06FF/-0123456789";
-    /**
-     * Here ",.-0" makes "." through "0" a range, and the digit list stops at 8, so "9" is only let
-     * through if it falls inside another listed range.
-     */
-    String allowedCharsWithBracketDotDashComaNumber = "a-zA-Z\u0900-\u097F\u0980-\u09FF\u0A80-\u0AFF\u0C80-\u0CFF\u0D00-\u0D7F\u0900-\u097F\u0900-\u097F\u0B00-\u0B7F\u0A00-\u0A7F\u0B80-\u0BFF\u0C00-\u0C7F\u0600-\u06FF(),.-012345678";
-    String allowedCharsWithBracketDotDashComa = "a-zA-Z\u0900-\u097F\u0980-\u09FF\u0A80-\u0AFF\u0C80-\u0CFF\u0D00-\u0D7F\u0900-\u097F\u0900-\u097F\u0B00-\u0B7F\u0A00-\u0A7F\u0B80-\u0BFF\u0C00-\u0C7F\u0600-\u06FF(),.-";
+    String allowedCharsWithDashSlash = "a-zA-Z\u0900-\u097F\u0980-\u09FF\u0A80-\u0AFF\u0C80-\u0CFF\u0D00-\u0D7F\u0900-\u097F\u0900-\u097F\u0B00-\u0B7F\u0A00-\u0A7F\u0B80-\u0BFF\u0C00-\u0C7F\u0600-\u06FF/\\-0123456789 ";
+    String allowedCharsWithBracketDotDashComaNumber = "a-zA-Z\u0900-\u097F\u0980-\u09FF\u0A80-\u0AFF\u0C80-\u0CFF\u0D00-\u0D7F\u0900-\u097F\u0900-\u097F\u0B00-\u0B7F\u0A00-\u0A7F\u0B80-\u0BFF\u0C00-\u0C7F\u0600-\u06FF(),.\\-0123456789 ";
+    String allowedCharsWithBracketDotDashComa = "a-zA-Z\u0900-\u097F\u0980-\u09FF\u0A80-\u0AFF\u0C80-\u0CFF\u0D00-\u0D7F\u0900-\u097F\u0900-\u097F\u0B00-\u0B7F\u0A00-\u0A7F\u0B80-\u0BFF\u0C00-\u0C7F\u0600-\u06FF(),.\\- ";
     /**
      * Amount fields accept digits and dots only, so text such as "1.2.3" passes the filter but
      * makes Float.parseFloat throw in onUpdate. That exception is caught there and shows the
@@ -424,9 +421,8 @@ public class ImplementHiringDetailsFragment extends Fragment {
             fragmentImplementHiringDetailsBinding.inputLongDesc.setText(implementationHiringListResponse.getLongDescription());
 
             // A non-empty surcharge frequency reveals the surcharge and rental-tax section and
-            // fills it. An empty one hides the section. validator still requires the surcharge
-            // amount and rental tax fields to be non-empty even when hidden, and they then hold
-            // whatever text they already had.
+            // fills it. An empty one hides the section; validator requires the surcharge amount and
+            // rental tax only while they are shown, and onUpdate sends 0 for an empty one.
             if (implementationHiringListResponse.getImplementSurchargeFrequency().isEmpty()) {
                 fragmentImplementHiringDetailsBinding.surchargesSectionTitle.setVisibility(View.GONE);
                 fragmentImplementHiringDetailsBinding.surchargeDetailsLayout.setVisibility(View.GONE);
@@ -1033,11 +1029,11 @@ public class ImplementHiringDetailsFragment extends Fragment {
             commonBehav.getAlertDialogSingleButton(getString(R.string.please_enter_one_hiring_cost));
             return;
         }
-        if (fragmentImplementHiringDetailsBinding.inputSurchargeAmount.getText().toString().isEmpty()) {
+        if (fragmentImplementHiringDetailsBinding.surchargeDetailsLayout.getVisibility() == View.VISIBLE && fragmentImplementHiringDetailsBinding.inputSurchargeAmount.getText().toString().isEmpty()) {
             commonBehav.getAlertDialogSingleButton(getString(R.string.please_enter_surcharge_amount));
             return;
         }
-        if (fragmentImplementHiringDetailsBinding.inputRentalTax.getText().toString().isEmpty()) {
+        if (fragmentImplementHiringDetailsBinding.inputRentalTaxLayout.getVisibility() == View.VISIBLE && fragmentImplementHiringDetailsBinding.inputRentalTax.getText().toString().isEmpty()) {
             commonBehav.getAlertDialogSingleButton(getString(R.string.please_enter_rental_tax));
             return;
         }
@@ -1500,20 +1496,23 @@ public class ImplementHiringDetailsFragment extends Fragment {
     }
 
     /**
-     * Reads the picked PDF into a buffer sized by the provider's reported byte count, then
-     * Base64-encodes it with NO_WRAP so the encoded text has no line breaks. If the size lookup
-     * returned 0, the buffer is empty and zero bytes are read. The size check runs on the buffer
-     * length, which is the reported size and not the number of bytes actually read.
+     * Reads the picked PDF in full into a buffer sized by the provider's reported byte count, then
+     * Base64-encodes it with NO_WRAP so the encoded text has no line breaks. A failed or short read,
+     * or a size lookup that returned 0, uploads nothing. The size check runs on the reported size.
      */
     private void getPdfFileEncoded(Uri uri, int size) {
         byte[] pdfFileBaseEncode64 = new byte[size];
 
         try {
             InputStream inputStream = requireActivity().getContentResolver().openInputStream(uri);
-            inputStream.read(pdfFileBaseEncode64, 0, pdfFileBaseEncode64.length);
+            new DataInputStream(inputStream).readFully(pdfFileBaseEncode64);
             inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
+        }
+        if (pdfFileBaseEncode64.length == 0) {
+            return;
         }
         // PDFs are limited by MAX_IMAGE_SIZE (1,000,000 bytes), not MAX_FILE_SIZE. A PDF reported
         // as 1,500,000 bytes is rejected with the one-megabyte message and nothing is uploaded.

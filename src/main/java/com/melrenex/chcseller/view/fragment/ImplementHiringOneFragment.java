@@ -61,6 +61,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -818,14 +819,14 @@ public class ImplementHiringOneFragment extends Fragment {
      */
     String allowedChars = "a-zA-Z\u0900-\u097f\u0980-\u09ff\u0a80-\u0aff\u0c80-\u0cff\u0d00-\u0d7f\u0900-\u097f\u0900-\u097f\u0b00-\u0b7f\u0a00-\u0a7f\u0b80-\u0bff\u0c00-\u0c7f\u0600-\u06ff0123456789 ";
     String allowedCharsWithDot = "a-zA-Z\u0900-\u097f\u0980-\u09ff\u0a80-\u0aff\u0c80-\u0cff\u0d00-\u0d7f\u0900-\u097f\u0900-\u097f\u0b00-\u0b7f\u0a00-\u0a7f\u0b80-\u0bff\u0c00-\u0c7f\u0600-\u06ff. ";
-    String allowedCharsWithDashSlash = "a-zA-Z\u0900-\u097f\u0980-\u09ff\u0a80-\u0aff\u0c80-\u0cff\u0d00-\u0d7f\u0900-\u097f\u0900-\u097f\u0b00-\u0b7f\u0a00-\u0a7f\u0b80-\u0bff\u0c00-\u0c7f\u0600-\u06ff/-0123456789 ";
+    String allowedCharsWithDashSlash = "a-zA-Z\u0900-\u097f\u0980-\u09ff\u0a80-\u0aff\u0c80-\u0cff\u0d00-\u0d7f\u0900-\u097f\u0900-\u097f\u0b00-\u0b7f\u0a00-\u0a7f\u0b80-\u0bff\u0c00-\u0c7f\u0600-\u06ff/\\-0123456789 ";
     String allowedCharsWithBracketDotDashComa = "a-zA-Z\u0900-\u097f\u0980-\u09ff\u0a80-\u0aff\u0c80-\u0cff\u0d00-\u0d7f\u0900-\u097f\u0900-\u097f\u0b00-\u0b7f\u0a00-\u0a7f\u0b80-\u0bff\u0c00-\u0c7f\u0600-\u06ff(),-. ";
-    String allowedCharsWithBracketDotDash = "a-zA-Z\u0900-\u097f\u0980-\u09ff\u0a80-\u0aff\u0c80-\u0cff\u0d00-\u0d7f\u0900-\u097f\u0900-\u097f\u0b00-\u0b7f\u0a00-\u0a7f\u0b80-\u0bff\u0c00-\u0c7f\u0600-\u06ff().-0123456789 ";
+    String allowedCharsWithBracketDotDash = "a-zA-Z\u0900-\u097f\u0980-\u09ff\u0a80-\u0aff\u0c80-\u0cff\u0d00-\u0d7f\u0900-\u097f\u0900-\u097f\u0b00-\u0b7f\u0a00-\u0a7f\u0b80-\u0bff\u0c00-\u0c7f\u0600-\u06ff().\\-0123456789 ";
     /**
      * Digits only, used for the manufacturing year.
      */
     String allowedNumber = "0-9";
-    String allowedCharsWithBracketDotDashComaNumber = "a-zA-Z\u0900-\u097f\u0980-\u09ff\u0a80-\u0aff\u0c80-\u0cff\u0d00-\u0d7f\u0900-\u097f\u0900-\u097f\u0b00-\u0b7f\u0a00-\u0a7f\u0b80-\u0bff\u0c00-\u0c7f\u0600-\u06ff(),.-0123456789 ";
+    String allowedCharsWithBracketDotDashComaNumber = "a-zA-Z\u0900-\u097f\u0980-\u09ff\u0a80-\u0aff\u0c80-\u0cff\u0d00-\u0d7f\u0900-\u097f\u0900-\u097f\u0b00-\u0b7f\u0a00-\u0a7f\u0b80-\u0bff\u0c00-\u0c7f\u0600-\u06ff(),.\\-0123456789 ";
 
     /**
      * Saves both the displayed field text and the hidden ids and paths. The text alone is not
@@ -1255,19 +1256,22 @@ public class ImplementHiringOneFragment extends Fragment {
 
 
     /**
-     * The buffer is sized from the reported content size and filled with a single read call, which
-     * may return fewer bytes than requested. The limit check uses the buffer length, not the bytes
-     * actually read. NO_WRAP is used here, while the image and video use DEFAULT, which inserts
-     * line breaks.
+     * The buffer is sized from the reported content size and filled in full; a failed or short read,
+     * or an unknown (0) size, uploads nothing. The limit check uses the reported size. NO_WRAP is
+     * used here, while the image and video use DEFAULT, which inserts line breaks.
      */
     private void getPdfFileEncoded(Uri uri, int size) {
         byte[] bytes = new byte[size];
         try {
             InputStream inputStream = requireActivity().getContentResolver().openInputStream(uri);
-            inputStream.read(bytes, 0, bytes.length);
+            new DataInputStream(inputStream).readFully(bytes);
             inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            return;
+        }
+        if (bytes.length == 0) {
+            return;
         }
         // MAX_IMAGE_SIZE is 1,000,000 bytes, matching the "one MB" message.
         if (bytes.length <= MAX_IMAGE_SIZE) {

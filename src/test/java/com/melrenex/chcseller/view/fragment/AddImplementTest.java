@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FilterInputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -63,7 +65,7 @@ public class AddImplementTest {
         HiringScreens.pick(home.findViewById(R.id.inputAutoCompleteEquipmentCondition), 1);
         HiringScreens.pick(home.findViewById(R.id.inputAutoCompleteOwnership), 0);
         type(home, R.id.inputInsuranceCompany, "United India");
-        type(home, R.id.inputPolicyNumber, "UI/4411");
+        type(home, R.id.inputPolicyNumber, "UI-4411/2");
         home.findViewById(R.id.inputExpiryDate).performClick();
         DatePickerDialog calendar = (DatePickerDialog) ShadowDialog.getLatestDialog();
         calendar.updateDate(2027, 5, 30);
@@ -111,7 +113,8 @@ public class AddImplementTest {
         JsonObject added = listed.get(listed.size() - 1);
         assertEquals("Seed drill", added.get("ImplementName").getAsString());
         assertEquals("Hiring", added.get("CHC_For").getAsString());
-        assertEquals("UI/4411", added.get("Implement_Insurance_No").getAsString());
+        assertEquals("SD-9", added.get("Implement_Model_Name").getAsString());
+        assertEquals("UI-4411/2", added.get("Implement_Insurance_No").getAsString());
         assertEquals("2027-6-30", added.get("Implement_Insurance_Expiry_Date").getAsString());
         assertEquals(450, added.get("cost_per_hour").getAsInt());
         assertTrue(backend.files.containsKey(added.get("ImplementPhoto").getAsString()));
@@ -162,7 +165,7 @@ public class AddImplementTest {
         shadowOf(screen).receiveResult(started.intent, Activity.RESULT_OK, result);
     }
 
-    /** A content URI the device answers: its _data path and _size, and its content. */
+    /** A content URI the device answers: its _data path and _size, and its content, a few bytes a read as a provider's pipe gives it. */
     private static Uri offer(Activity screen, String uri, String path, byte[] content) {
         Uri item = Uri.parse(uri);
         RoboCursor row = new RoboCursor();
@@ -170,7 +173,12 @@ public class AddImplementTest {
         row.setResults(new Object[][]{{path, path == null ? content.length : (int) new File(path).length()}});
         ShadowContentResolver device = shadowOf(screen.getContentResolver());
         device.setCursor(item, row);
-        device.registerInputStream(item, new ByteArrayInputStream(content));
+        device.registerInputStream(item, new FilterInputStream(new ByteArrayInputStream(content)) {
+            @Override
+            public int read(byte[] into, int at, int length) throws IOException {
+                return super.read(into, at, Math.min(length, 8));
+            }
+        });
         return item;
     }
 }

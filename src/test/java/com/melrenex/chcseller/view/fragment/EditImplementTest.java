@@ -24,7 +24,7 @@ import java.util.Map;
 
 import standin.Implements;
 
-/** Edit a listed implement from its details and save it; once verified, only the open fields can be edited. */
+/** Edit a listed implement (with or without a surcharge) from its details and save it; once verified, only the open fields can be edited. */
 @RunWith(RobolectricTestRunner.class)
 public class EditImplementTest {
 
@@ -36,6 +36,8 @@ public class EditImplementTest {
         unverified.addProperty("Id", 913);
         unverified.addProperty("Company_Name", "Kisan Works");
         unverified.addProperty("Is_Verify", false);
+        unverified.addProperty("Implement_Surcharge_Frequency_Id", 0);
+        unverified.addProperty("Implement_Surcharge_Frequency", "");
         List<JsonObject> listed = backend.implementsByMobile.get(StandIns.KNOWN_MOBILE);
         listed.add(unverified);
         try {
@@ -51,6 +53,8 @@ public class EditImplementTest {
 
             assertEquals("6 feet, 48 blades", unverified.get("Specification").getAsString());
             assertEquals(700, unverified.get("cost_per_hour").getAsInt());
+            assertEquals("NI-2231", unverified.get("Implement_Insurance_No").getAsString());
+            assertEquals("Rotavator for seedbed preparation", unverified.get("Short_Description").getAsString());
         } finally {
             listed.remove(unverified);
         }
