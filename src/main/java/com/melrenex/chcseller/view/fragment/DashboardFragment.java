@@ -26,7 +26,6 @@ import com.google.gson.Gson;
 
 import java.io.File;
 import java.text.MessageFormat;
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -91,7 +90,7 @@ public class DashboardFragment extends Fragment{
                         .setIcon(R.mipmap.information).show();
             }
 
-        } else if (Objects.requireNonNull(sharedPreferences.getString("getPwdChangeFlag", null)).equalsIgnoreCase("false")) {
+        } else if ("false".equalsIgnoreCase(sharedPreferences.getString("getPwdChangeFlag", null))) {
             new MaterialAlertDialogBuilder(requireActivity(), com.google.android.material.R.style.MaterialAlertDialog_Material3)
                     .setTitle(getString(R.string.information))
                     .setIcon(R.mipmap.information)
@@ -133,6 +132,9 @@ public class DashboardFragment extends Fragment{
             checkLoginResponse.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     // The dialog is dismissed first so it never stays up behind a follow-up alert.
                     // The later dismiss calls in the error branches repeat this and have no
                     // further effect.
@@ -206,6 +208,9 @@ public class DashboardFragment extends Fragment{
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     progressDialog.dismiss();
                     CommonBehav.showAlert(getString(R.string.loading_error), requireContext());
 

@@ -110,6 +110,13 @@ public class SeeTheDashboardTest {
     }
 
     @Test
+    public void aLoginWithoutThePasswordFlagOpensTheDashboard() {
+        StandIns.start();
+        TestUsers.add(MOBILE, "PwdChangeFlag", null);
+        assertEquals(DashboardFragment.class, shown(home(MOBILE)).getClass());
+    }
+
+    @Test
     public void promptsLeadToTheMissingStep() {
         StandIns.start();
         String[][] cases = {
