@@ -120,6 +120,18 @@ public final class StandIns {
         fail("Condition not met after idling the main looper for about " + IDLE_ROUNDS * IDLE_SLEEP_MS / 1000 + " s");
     }
 
+    /** Idles as idleUntil does for about a second, so replies already on their way reach a screen the user has left. */
+    public static void idleAWhile() {
+        int[] rounds = {0};
+        idleUntil(() -> ++rounds[0] >= 200);
+    }
+
+    /** Goes back one screen at once, as a second back press does once the first has closed the progress dialog. */
+    public static void leave(CHCMachineryActivity home) {
+        home.getOnBackPressedDispatcher().onBackPressed();
+        home.getSupportFragmentManager().executePendingTransactions();
+    }
+
     /**
      * Logs in as the known CHC user through LoginActivity, as a person would, with English chosen on the
      * language screen before, and opens the home screen.

@@ -81,6 +81,9 @@ public class BookingClosureFragment extends Fragment implements OnCallButtonList
             getOrderIdList.enqueue(new Callback<OrderResponse>() {
                 @Override
                 public void onResponse(@NotNull Call<OrderResponse> call, @NotNull Response<OrderResponse> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             if (response.body().isSuccess()) {
@@ -137,6 +140,9 @@ public class BookingClosureFragment extends Fragment implements OnCallButtonList
 
                 @Override
                 public void onFailure(@NotNull Call<OrderResponse> call, @NotNull Throwable t) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     Log.d("TAG", "Error " + t.getMessage());
                     CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
                     progressDialog.dismiss();
@@ -163,6 +169,9 @@ public class BookingClosureFragment extends Fragment implements OnCallButtonList
             getmBookingReceivedList.enqueue(new Callback<ResponseSellerBookingList>() {
                 @Override
                 public void onResponse(@NotNull Call<ResponseSellerBookingList> call, @NotNull Response<ResponseSellerBookingList> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             if (response.body().isSuccess()) {
@@ -198,6 +207,9 @@ public class BookingClosureFragment extends Fragment implements OnCallButtonList
 
                 @Override
                 public void onFailure(Call<ResponseSellerBookingList> call, Throwable t) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     Log.d("TAG", "Error " + t.getMessage());
                     CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
                     progressDialog.dismiss();

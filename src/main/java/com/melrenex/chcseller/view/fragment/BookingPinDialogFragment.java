@@ -424,6 +424,8 @@ public class BookingPinDialogFragment extends DialogFragment {
                                 })
                                 .setIcon(R.mipmap.information)
                                 .show();
+                    } else {
+                        CommonBehav.showAlert(response.message(), getActivity());
                     }
                 }
 

@@ -120,6 +120,9 @@ public class ChangePasswordFragment extends Fragment {
         fileUpload.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
+                if (getContext() == null) {
+                    return;
+                }
 
                 try {
                     if(response.body() != null) {
@@ -144,6 +147,9 @@ public class ChangePasswordFragment extends Fragment {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
+                if (getContext() == null) {
+                    return;
+                }
                 Log.e("ChangePasswordFailure", "Error: " + t.getMessage(), t);
                 CommonBehav.showAlert("Error: " + t.getMessage(), requireActivity());
                 progressDialog.dismiss();
@@ -161,6 +167,9 @@ public class ChangePasswordFragment extends Fragment {
             fileUpload.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     progressDialog.dismiss();
                     try {
                         if (response.body() != null) {
@@ -188,6 +197,9 @@ public class ChangePasswordFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<String> call, Throwable throwable) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     progressDialog.dismiss();
                     CommonBehav.showAlert(getString(R.string.loading_error), requireContext());
                 }

@@ -93,6 +93,9 @@ public class GrievanceFragment extends Fragment {
             getGrievanceList.enqueue(new Callback<GrievanceListResponse>() {
                 @Override
                 public void onResponse(Call<GrievanceListResponse> call, Response<GrievanceListResponse> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         // A null body, which Retrofit gives for non-2xx replies or an empty body,
                         // is treated as "no record found" and sends the user back to the
@@ -132,14 +135,17 @@ public class GrievanceFragment extends Fragment {
                         progressDialog.dismiss();
                         // Show invalid request message
                         e.getMessage();
-                        // Any exception while building the list ends up here, including a null
-                        // getData() or a detached fragment in requireActivity().
+                        // Any exception while building the list ends up here, such as a null
+                        // getData().
                         CommonBehav.showAlert(getString(R.string.invalid_request),requireActivity());
 
                     }
                 }
                 @Override
                 public void onFailure(Call<GrievanceListResponse> call, Throwable t) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     // Log error
                     Log.d("TAG", "Error " + t.getMessage());
                     // Dismiss the progress dialog

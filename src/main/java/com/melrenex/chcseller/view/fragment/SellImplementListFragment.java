@@ -257,6 +257,9 @@ public class SellImplementListFragment extends Fragment implements SaleImplement
                     DeleteEntry.enqueue(new Callback<String>() {
                         @Override
                         public void onResponse(Call<String> call, Response<String> response) {
+                            if (getContext() == null) {
+                                return;
+                            }
                             try {
                                 if (response.body() != null) {
 
@@ -296,6 +299,9 @@ public class SellImplementListFragment extends Fragment implements SaleImplement
 
                         @Override
                         public void onFailure(Call<String> call, Throwable t) {
+                            if (getContext() == null) {
+                                return;
+                            }
                             CommonBehav.showAlert(getString(R.string.failed_to_delete_try_again), getContext());
                             progressDialog.dismiss();
                         }
@@ -407,6 +413,9 @@ public class SellImplementListFragment extends Fragment implements SaleImplement
             mCloseImplement.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             String res = CommonBehav.Decrypt(response.body().toString(), CommonBehav.key);
@@ -443,6 +452,9 @@ public class SellImplementListFragment extends Fragment implements SaleImplement
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     CommonBehav.showAlert(getString(R.string.failed_to_close_implements_please_try_again), getActivity());
                     progressDialog.dismiss();
                 }

@@ -248,10 +248,13 @@ public class SellerActionDialogFragment extends DialogFragment {
                 Service onSubmitComplaintRemarkService = ApiUtils.getONDCApiServiceWithToken(sharedPreferences.getString("Ondc_Token", null));
                 Call<GenerateIssueIdResponse> submitComplaintResponse = onSubmitComplaintRemarkService.onSubmitRemarkSellerComplaint(complaintRemarkSubmitResponse);
                 // The call is asynchronous. The callbacks below run later, after the fragment may
-                // already be dismissed.
+                // already be dismissed; once it has left its activity they do nothing.
                 submitComplaintResponse.enqueue(new Callback<GenerateIssueIdResponse>() {
                     @Override
                     public void onResponse(Call<GenerateIssueIdResponse> call, Response<GenerateIssueIdResponse> response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
                         // Retrofit gives a null body for non-2xx responses and for empty bodies.
                         // Both cases are treated as a failure. In either branch the dialog is
@@ -271,6 +274,9 @@ public class SellerActionDialogFragment extends DialogFragment {
 
                     @Override
                     public void onFailure(Call<GenerateIssueIdResponse> call, Throwable throwable) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
                         // Network or conversion failures keep the dialog open, so the remark can
                         // be resubmitted.
@@ -357,6 +363,9 @@ public class SellerActionDialogFragment extends DialogFragment {
                 submitComplaintResponse.enqueue(new Callback<GenerateIssueIdResponse>() {
                     @Override
                     public void onResponse(Call<GenerateIssueIdResponse> call, Response<GenerateIssueIdResponse> response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
                         if (response.body() != null) {
 
@@ -371,6 +380,9 @@ public class SellerActionDialogFragment extends DialogFragment {
 
                     @Override
                     public void onFailure(Call<GenerateIssueIdResponse> call, Throwable throwable) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
                         commonBehav.getAlertDialogSingleButton(getString(R.string.invalid_request));
 
@@ -457,6 +469,9 @@ public class SellerActionDialogFragment extends DialogFragment {
                 submitComplaintResponse.enqueue(new Callback<GenerateIssueIdResponse>() {
                     @Override
                     public void onResponse(Call<GenerateIssueIdResponse> call, Response<GenerateIssueIdResponse> response) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
                         if (response.body() != null) {
 
@@ -471,6 +486,9 @@ public class SellerActionDialogFragment extends DialogFragment {
 
                     @Override
                     public void onFailure(Call<GenerateIssueIdResponse> call, Throwable throwable) {
+                        if (getContext() == null) {
+                            return;
+                        }
                         progressDialog.dismiss();
                         commonBehav.getAlertDialogSingleButton(getString(R.string.invalid_request));
 

@@ -74,6 +74,18 @@ public class ChangePasswordTest {
     }
 
     @Test
+    public void leavingBeforeTheChangeAnswersKeepsTheAppRunning() {
+        StandIns.start();
+        TestUsers.add(MOBILE);
+        LoginActivity login = TestUsers.logIn(MOBILE, StandIns.KNOWN_PASSWORD);
+        CHCMachineryActivity home = Robolectric.buildActivity(CHCMachineryActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        changePassword(home, StandIns.KNOWN_PASSWORD, NEW_PASSWORD).findViewById(R.id.btnSubmit).performClick();
+        StandIns.leave(home);
+        StandIns.idleAWhile();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof DashboardFragment);
+    }
+
+    @Test
     public void newPasswordWithoutACapitalIsRefusedBeforeAnyCall() {
         CHCMachineryActivity home = StandIns.logIn();
         View form = changePassword(home, StandIns.KNOWN_PASSWORD, "kisan#2025");

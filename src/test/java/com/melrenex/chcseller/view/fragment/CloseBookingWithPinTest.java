@@ -7,6 +7,7 @@ import static com.melrenex.chcseller.view.fragment.BookingScreens.row;
 import static com.melrenex.chcseller.view.fragment.BookingScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.widget.EditText;
@@ -67,6 +68,34 @@ public class CloseBookingWithPinTest {
         assertEquals("Invalid Booking PIN. Ask the farmer for the PIN of this booking.", message(alert()));
         assertEquals("AT_LOCATION", order.get("Order_Status").getAsString());
         assertFalse(order.has("Booking_closer_Date"));
+    }
+
+    @Test
+    public void aCompletionThePortalRefusesIsShown() throws InterruptedException {
+        submitPin("7391");
+        // The farmer cancels on the buyer app once the closure is recorded, before the app reports the order completed.
+        for (int wait = 0; wait < 6000 && !closureRecorded(); wait++) {
+            Thread.sleep(5);
+        }
+        StandIns.ondcPortal().orders().cancelByBuyer(order.get("Order_ID").getAsString(), "3");
+        assertEquals("Order " + order.get("Order_ID").getAsString() + " cannot move from Cancelled to COMPLETED", message(alert()));
+    }
+
+    @Test
+    public void leavingBeforeTheBookingsArriveKeepsTheAppRunning() {
+        CHCMachineryActivity home = StandIns.logIn();
+        StandIns.idleUntil(() -> BookingScreens.shown(home) instanceof DashboardFragment);
+        home.findViewById(R.id.layoutBookingClosure).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+        StandIns.leave(home);
+        StandIns.idleAWhile();
+        assertTrue(BookingScreens.shown(home) instanceof DashboardFragment);
+    }
+
+    private boolean closureRecorded() {
+        synchronized (Orders.class) {
+            return order.has("Booking_closer_Date");
+        }
     }
 
     /** A booking at the field, opened from the dashboard's closure tile, its PIN dialog filled in and sent. */

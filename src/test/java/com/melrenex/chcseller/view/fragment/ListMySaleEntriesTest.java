@@ -3,13 +3,18 @@ package com.melrenex.chcseller.view.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.gson.JsonObject;
 import com.melrenex.chcseller.R;
+import com.melrenex.chcseller.StandIns;
 import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
 
 import org.junit.Test;
@@ -58,6 +63,22 @@ public class ListMySaleEntriesTest {
         assertEquals("Please enter selling price", Market.alertText());
         assertTrue(form.isShowing());
         assertFalse(Market.sales().entries.get(9002).has("Sold"));
+    }
+
+    @Test
+    public void leavingBeforeTheDeleteAnswersKeepsTheAppRunning() {
+        CHCMachineryActivity home = openList();
+        try {
+            row(home, "Seed drill").findViewById(R.id.frmItemDeleteToSale).performClick();
+            StandIns.idleUntil(() -> "Are you sure you want to delete this sell".equals(Market.alertText()));
+            Market.alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            StandIns.leave(home);
+            StandIns.idleAWhile();
+            assertTrue(Market.sales().entries.get(9002).get("Deleted").getAsBoolean());
+        } finally {
+            Market.sales().entries.get(9002).remove("Deleted");
+        }
     }
 
     private static CHCMachineryActivity openList() {
