@@ -51,12 +51,17 @@ public class ChangePasswordTest {
         return form;
     }
 
-    @Test
-    public void newPasswordLogsInAndTheOldOneNoLonger() {
+    /** The home screen of a copy of the known user, whose password the tests can change. */
+    private static CHCMachineryActivity homeOfANewUser() {
         StandIns.start();
         TestUsers.add(MOBILE);
         LoginActivity login = TestUsers.logIn(MOBILE, StandIns.KNOWN_PASSWORD);
-        CHCMachineryActivity home = Robolectric.buildActivity(CHCMachineryActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(CHCMachineryActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void newPasswordLogsInAndTheOldOneNoLonger() {
+        CHCMachineryActivity home = homeOfANewUser();
         changePassword(home, StandIns.KNOWN_PASSWORD, NEW_PASSWORD).findViewById(R.id.btnSubmit).performClick();
         TestUsers.confirm("Your password has been changed. Please log in with the new password.");
 
@@ -75,10 +80,7 @@ public class ChangePasswordTest {
 
     @Test
     public void leavingBeforeTheChangeAnswersKeepsTheAppRunning() {
-        StandIns.start();
-        TestUsers.add(MOBILE);
-        LoginActivity login = TestUsers.logIn(MOBILE, StandIns.KNOWN_PASSWORD);
-        CHCMachineryActivity home = Robolectric.buildActivity(CHCMachineryActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        CHCMachineryActivity home = homeOfANewUser();
         changePassword(home, StandIns.KNOWN_PASSWORD, NEW_PASSWORD).findViewById(R.id.btnSubmit).performClick();
         StandIns.leave(home);
         StandIns.idleAWhile();
