@@ -187,7 +187,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
                     + "\u0C00-\u0C7F"   // Telugu
                     + "\u0600-\u06FF"   // Urdu
                     + "/"
-                    + "-"
+                    + "\\-"
                     + "0123456789"
                     + "   "
             ;
@@ -224,7 +224,7 @@ public class RegistrationActivity extends AppCompatActivity implements View.OnCl
                     + "\u0B80-\u0BFF"   // Tamil
                     + "\u0C00-\u0C7F"   // Telugu
                     + "\u0600-\u06FF"   // Urdu
-                    + "(),.-"
+                    + "(),.\\-"
                     + "0123456789"
                     + " "
             ;

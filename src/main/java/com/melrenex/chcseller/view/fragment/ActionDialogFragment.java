@@ -326,7 +326,8 @@ public class ActionDialogFragment extends DialogFragment {
         });
 
 
-        // Closes without sending anything. Calls already enqueued still run their callbacks.
+        // Closes without sending anything. Calls already enqueued still run their callbacks; an
+        // action list that arrives after this is dropped, so no action follows it.
         fragmentActionDialogBinding.imvDismiss.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1063,6 +1064,9 @@ public class ActionDialogFragment extends DialogFragment {
             getGrievanceActionList.enqueue(new Callback<ActionListResponse>() {
                 @Override
                 public void onResponse(Call<ActionListResponse> call, Response<ActionListResponse> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
 
                     try {
                         if (response.body() != null) {
@@ -1184,6 +1188,9 @@ public class ActionDialogFragment extends DialogFragment {
 
                 @Override
                 public void onFailure(Call<ActionListResponse> call, Throwable t) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     Log.d("TAG", "Error " + t.getMessage());
                     CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
                     progressDialog.dismiss();

@@ -405,6 +405,9 @@ public class BookingPinDialogFragment extends DialogFragment {
                 @Override
                 public void onResponse(Call<ResponseSuccess> call, Response<ResponseSuccess> response) {
                     progressDialog.dismiss();
+                    if (getContext() == null) {
+                        return;
+                    }
                     if (response.body() != null) {
                         // The message shown is the one from the booking closure response saved in
                         // mCommonPojo, not from this status response, so that field must be set
@@ -432,6 +435,9 @@ public class BookingPinDialogFragment extends DialogFragment {
                 @Override
                 public void onFailure(Call<ResponseSuccess> call, Throwable throwable) {
                     progressDialog.dismiss();
+                    if (getContext() == null) {
+                        return;
+                    }
                     CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
                 }
             });

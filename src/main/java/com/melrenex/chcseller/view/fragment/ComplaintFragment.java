@@ -176,6 +176,13 @@ public class ComplaintFragment extends Fragment implements ImageUploadAdapter.Di
 
     }
 
+    /** The relay socket opened in onViewCreated is closed with the view; a new view opens another. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        cancelResponseWebSocketClient.stop();
+    }
+
     private void getIssueId() {
         try {
             progressDialog.show();
@@ -200,6 +207,9 @@ public class ComplaintFragment extends Fragment implements ImageUploadAdapter.Di
 
                 @Override
                 public void onFailure(Call<GenerateIssueIdResponse> call, Throwable throwable) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     progressDialog.dismiss();
                     commonBehav.getAlertDialogSingleButton(getString(R.string.invalid_request));
 
@@ -337,6 +347,9 @@ public class ComplaintFragment extends Fragment implements ImageUploadAdapter.Di
             submitComplaintResponse.enqueue(new Callback<GenerateIssueIdResponse>() {
                 @Override
                 public void onResponse(Call<GenerateIssueIdResponse> call, Response<GenerateIssueIdResponse> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     // Dismissed first on every path, so no dialog is left open after either
                     // outcome.
                     progressDialog.dismiss();
@@ -350,6 +363,9 @@ public class ComplaintFragment extends Fragment implements ImageUploadAdapter.Di
 
                 @Override
                 public void onFailure(Call<GenerateIssueIdResponse> call, Throwable throwable) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     progressDialog.dismiss();
                     commonBehav.getAlertDialogSingleButton(getString(R.string.invalid_request));
                 }
@@ -474,6 +490,9 @@ public class ComplaintFragment extends Fragment implements ImageUploadAdapter.Di
             equipmentImageCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             // The dialog is dismissed only when there is a body. A parse or status
@@ -515,6 +534,9 @@ public class ComplaintFragment extends Fragment implements ImageUploadAdapter.Di
 
                 @Override
                 public void onFailure(Call<String> call, Throwable throwable) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     progressDialog.dismiss();
                     CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
                 }

@@ -339,6 +339,9 @@ public class GrievanceDetailsFragment extends Fragment {
             getmBookingReceivedList.enqueue(new Callback<ResponseSellerBookingList>() {
                 @Override
                 public void onResponse(Call<ResponseSellerBookingList> call, Response<ResponseSellerBookingList> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
 
                     try {
 
@@ -378,9 +381,12 @@ public class GrievanceDetailsFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<ResponseSellerBookingList> call, Throwable t) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     Log.d("TAG", "Error " + t.getMessage());
                     // On network failure the alert is shown before the progress dialog is
-                    // dismissed. getActivity() may be null if the fragment has detached by then.
+                    // dismissed.
                     CommonBehav.showAlertExit(getString(R.string.invalid_request), getActivity());
                     progressDialog.dismiss();
 

@@ -650,6 +650,9 @@ public class ImplementHiringDetailsFragment extends Fragment {
             fileUpload.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             String res = commonBehav.Decrypt(response.body().toString(), commonBehav.key);
@@ -713,6 +716,9 @@ public class ImplementHiringDetailsFragment extends Fragment {
             fileUpload.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
 
@@ -1204,6 +1210,9 @@ public class ImplementHiringDetailsFragment extends Fragment {
             ownerShipCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             String res = commonBehav.Decrypt(response.body().toString(), commonBehav.key);
@@ -1268,6 +1277,9 @@ public class ImplementHiringDetailsFragment extends Fragment {
             equipmentConditionCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             String res = commonBehav.Decrypt(response.body().toString(), commonBehav.key);
@@ -1326,6 +1338,9 @@ public class ImplementHiringDetailsFragment extends Fragment {
             equipmentImageCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             progressDialog.dismiss();
@@ -1380,6 +1395,9 @@ public class ImplementHiringDetailsFragment extends Fragment {
             surChargeFrequencyCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             String res = commonBehav.Decrypt(response.body().toString(), commonBehav.key);
@@ -1447,6 +1465,9 @@ public class ImplementHiringDetailsFragment extends Fragment {
             insurancePdfCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             progressDialog.dismiss();

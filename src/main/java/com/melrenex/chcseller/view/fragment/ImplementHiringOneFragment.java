@@ -380,6 +380,9 @@ public class ImplementHiringOneFragment extends Fragment {
             chcCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
 
                     try {
                         if (response.body() != null) {
@@ -457,6 +460,9 @@ public class ImplementHiringOneFragment extends Fragment {
             implementNameCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
 
                     try {
                         if (response.body() != null) {
@@ -557,15 +563,14 @@ public class ImplementHiringOneFragment extends Fragment {
 
     /**
      * Resolves a media content Uri to the DATA column file path. It returns null when the query
-     * yields no cursor, and the video is then ignored silently.
+     * yields no cursor, no DATA column or no row, and the video is then ignored silently.
      */
     private String getPathFromUri(Uri uri) {
         String[] projection = {MediaStore.Video.Media.DATA};
         Cursor cursor = requireActivity().getContentResolver().query(uri, projection, null, null, null);
         if (cursor != null) {
-            int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA);
-            cursor.moveToFirst();
-            String filePath = cursor.getString(columnIndex);
+            int columnIndex = cursor.getColumnIndex(MediaStore.Video.Media.DATA);
+            String filePath = columnIndex >= 0 && cursor.moveToFirst() ? cursor.getString(columnIndex) : null;
             cursor.close();
             return filePath;
         }
@@ -976,6 +981,9 @@ public class ImplementHiringOneFragment extends Fragment {
             ownerShipCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
 
                     try {
                         if (response.body() != null) {
@@ -1047,6 +1055,9 @@ public class ImplementHiringOneFragment extends Fragment {
             equipmentConditionCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             String res = CommonBehav.Decrypt(response.body().toString(), CommonBehav.key);
@@ -1107,6 +1118,9 @@ public class ImplementHiringOneFragment extends Fragment {
             equipmentImageCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             progressDialog.dismiss();
@@ -1160,6 +1174,9 @@ public class ImplementHiringOneFragment extends Fragment {
             equipmentVideoCall.enqueue(new Callback<AddImplementResponse>() {
                 @Override
                 public void onResponse(Call<AddImplementResponse> call, Response<AddImplementResponse> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             progressDialog.dismiss();
@@ -1213,6 +1230,9 @@ public class ImplementHiringOneFragment extends Fragment {
             insurancePdfCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             progressDialog.dismiss();

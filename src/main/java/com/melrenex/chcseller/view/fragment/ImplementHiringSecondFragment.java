@@ -363,6 +363,9 @@ public class ImplementHiringSecondFragment extends Fragment {
             surChargeFrequencyCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    if (getContext() == null) {
+                        return;
+                    }
                     try {
                         if (response.body() != null) {
                             String res = CommonBehav.Decrypt(response.body().toString(), CommonBehav.key);

@@ -60,11 +60,11 @@ public class SellerActionDialogFragment extends DialogFragment {
 
     /**
      * This text is placed inside "[...]" in the input filter, so it must stay valid as the body of
-     * a regex character class. A dash between two characters there forms a range, and a "]" or "\"
-     * added here would change the pattern.
+     * a regex character class. A dash between two characters there forms a range, so the dash is
+     * escaped to be taken as itself; a "]" added here would change the pattern.
      */
     String allowedCharsWithBracketDotDashComaSlash = "a-zA-Z\u0900-\u097F\u0980-\u09FF\u0A80-\u0AFF\u0C80-\u0CFF\u0D00-\u0D7F\u0900-\u097F" +
-            "\u0900-\u097F\u0B00-\u0B7F\u0A00-\u0A7F\u0B80-\u0BFF\u0C00-\u0C7F\u0600-\u06FF(),.-/ ";
+            "\u0900-\u097F\u0B00-\u0B7F\u0A00-\u0A7F\u0B80-\u0BFF\u0C00-\u0C7F\u0600-\u06FF(),.\\-/ ";
 
     @Nullable
     @Override
@@ -245,6 +245,7 @@ public class SellerActionDialogFragment extends DialogFragment {
 
                 // The service is built with the token stored under "Ondc_Token". A null token is
                 // passed through as is.
+                progressDialog.show();
                 Service onSubmitComplaintRemarkService = ApiUtils.getONDCApiServiceWithToken(sharedPreferences.getString("Ondc_Token", null));
                 Call<GenerateIssueIdResponse> submitComplaintResponse = onSubmitComplaintRemarkService.onSubmitRemarkSellerComplaint(complaintRemarkSubmitResponse);
                 // The call is asynchronous. The callbacks below run later, after the fragment may
@@ -358,6 +359,7 @@ public class SellerActionDialogFragment extends DialogFragment {
                 complaintRemarkSubmitResponse.setContext(context);
                 complaintRemarkSubmitResponse.setMessage(message);
 
+                progressDialog.show();
                 Service onSubmitComplaintRemarkService = ApiUtils.getONDCApiServiceWithToken(sharedPreferences.getString("Ondc_Token", null));
                 Call<GenerateIssueIdResponse> submitComplaintResponse = onSubmitComplaintRemarkService.onSubmitRemarkSellerComplaint(complaintRemarkSubmitResponse);
                 submitComplaintResponse.enqueue(new Callback<GenerateIssueIdResponse>() {
@@ -464,6 +466,7 @@ public class SellerActionDialogFragment extends DialogFragment {
                 complaintRemarkSubmitResponse.setContext(context);
                 complaintRemarkSubmitResponse.setMessage(message);
 
+                progressDialog.show();
                 Service onSubmitComplaintRemarkService = ApiUtils.getONDCApiServiceWithToken(sharedPreferences.getString("Ondc_Token", null));
                 Call<GenerateIssueIdResponse> submitComplaintResponse = onSubmitComplaintRemarkService.onSubmitRemarkSellerComplaint(complaintRemarkSubmitResponse);
                 submitComplaintResponse.enqueue(new Callback<GenerateIssueIdResponse>() {

@@ -74,7 +74,7 @@ public class RegisterChcTest {
         type(R.id.inputUserName, "Ramesh Yadav");
         type(R.id.inputEmail, "nigohan.chc@example.in");
         type(R.id.inputShortDesc, "Tractors and rotavators for hire");
-        type(R.id.inputLongDesc, "Tractors, rotavators and seed drills for hire, with drivers, near Nigohan.");
+        type(R.id.inputLongDesc, "Tractors, rotavators and seed drills for hire - with drivers - near Nigohan.");
         pick(R.id.inputAutoCompleteState, "Uttar Pradesh");
         pick(R.id.inputAutoCompleteDistrict, "Lucknow");
         pick(R.id.inputAutoCompleteSubDistrict, "Mohanlalganj");
@@ -107,6 +107,7 @@ public class RegisterChcTest {
         JsonObject chc = StandIns.appBackend().users.get(MOBILE);
         assertEquals(CommonBehav.md5(MOBILE).replace("\n", ""), chc.get("Password").getAsString());
         assertEquals("Nigohan", chc.get("VillageName").getAsString());
+        assertEquals("Tractors, rotavators and seed drills for hire - with drivers - near Nigohan.", chc.get("Long_Desc").getAsString());
         assertEquals("26.7465", chc.get("latitude").getAsString());
         assertEquals("[1]", chc.get("SchemeTypeId").toString());
         assertFalse(chc.get("IdTypeasBase64").getAsString().isEmpty());

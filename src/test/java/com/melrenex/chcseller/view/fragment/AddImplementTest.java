@@ -143,6 +143,31 @@ public class AddImplementTest {
         assertTrue(HiringScreens.shown(home) instanceof ImplementHiringOneFragment);
     }
 
+    @Test
+    public void leavingBeforeTheDropdownsArriveKeepsTheAppRunning() {
+        CHCMachineryActivity home = HiringScreens.openList();
+        home.findViewById(R.id.addImplementHiringFloatingButton).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+        StandIns.leave(home);
+        StandIns.idleAWhile();
+        assertTrue(HiringScreens.shown(home) instanceof ImplementHiringListFragment);
+    }
+
+    @Test
+    public void aVideoTheGalleryGivesNoPathForUploadsNothing() {
+        CHCMachineryActivity home = openStepOne();
+        int requests = StandIns.appBackend().server().getRequestCount();
+        Uri video = Uri.parse("content://com.google.android.apps.photos.contentprovider/0/video/77");
+        RoboCursor row = new RoboCursor();
+        row.setColumnNames(Arrays.asList(MediaStore.MediaColumns.SIZE));
+        row.setResults(new Object[][]{{2048}});
+        shadowOf(home.getContentResolver()).setCursor(video, row);
+        home.findViewById(R.id.uploadProductVideoImageView).performClick();
+        deliver(home, Intent.ACTION_PICK, new Intent().setData(video));
+        StandIns.idleAWhile();
+        assertEquals(requests, StandIns.appBackend().server().getRequestCount());
+    }
+
     /** The list's add button, then step one with its four dropdowns loaded. */
     private static CHCMachineryActivity openStepOne() {
         CHCMachineryActivity home = HiringScreens.openList();

@@ -115,6 +115,29 @@ public class AnswerBuyerGrievanceTest {
         assertEquals("Harvester re-sent, reaches you by evening", replacement.getAsJsonObject("descriptor").get("short_desc").getAsString());
     }
 
+    @Test
+    public void closingTheActionBeforeItsListArrivesSendsNothing() throws InterruptedException {
+        raiseIssue();
+        openIssue().requireView().findViewById(R.id.yesTv).performClick();
+        ActionDialogFragment action = dialog(home, ActionDialogFragment.class);
+        ((EditText) action.requireView().findViewById(R.id.inputRemark)).setText("Please send a photo of the harvester");
+        updatesSent();
+        action.requireView().findViewById(R.id.updateButton).performClick();
+        action.requireView().findViewById(R.id.imvDismiss).performClick();
+        home.getSupportFragmentManager().executePendingTransactions();
+        StandIns.idleAWhile();
+        assertEquals(0, updatesSent());
+    }
+
+    @Test
+    public void leavingBeforeTheBookingArrivesKeepsTheAppRunning() {
+        raiseIssue();
+        openIssue().requireView().findViewById(R.id.inputViewBookingDetails).performClick();
+        StandIns.leave(home);
+        StandIns.idleAWhile();
+        assertTrue(BookingScreens.shown(home) instanceof GrievanceFragment);
+    }
+
     /** Logs in; a farmer books a harvester and raises an issue on the booking. */
     private void raiseIssue() {
         home = StandIns.logIn();

@@ -16,7 +16,6 @@ import com.melrenex.chcseller.StandIns;
 import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowListPopupWindow;
 
 /** What the booking tests share: opening a dashboard tile, a list row, a dropdown choice, the latest alert. */
 final class BookingScreens {
@@ -48,11 +47,12 @@ final class BookingScreens {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    /** Picks an entry of a dropdown field as a tap in its list does. */
+    /** Picks an entry of a dropdown field as a tap in its list does, wherever the list has scrolled it. */
     static void pick(AutoCompleteTextView field, int position) {
         field.showDropDown();
         shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(ShadowListPopupWindow.getLatestListPopupWindow().getListView()).performItemClick(position);
+        field.setListSelection(position);
+        field.performCompletion();
     }
 
     /** The alert on top, once one is showing. */

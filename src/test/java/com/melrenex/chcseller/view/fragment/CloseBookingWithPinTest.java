@@ -82,6 +82,15 @@ public class CloseBookingWithPinTest {
     }
 
     @Test
+    public void closingTheDialogBeforeTheOrderIsCompletedKeepsTheAppRunning() {
+        CHCMachineryActivity home = submitPin("7391");
+        ((BookingPinDialogFragment) home.getSupportFragmentManager().findFragmentByTag("TAG")).requireView().findViewById(R.id.imvDismiss).performClick();
+        StandIns.idleUntil(() -> order.get("Order_Status").getAsString().equals("COMPLETED"));
+        StandIns.idleAWhile();
+        assertTrue(BookingScreens.shown(home) instanceof BookingClosureFragment);
+    }
+
+    @Test
     public void leavingBeforeTheBookingsArriveKeepsTheAppRunning() {
         CHCMachineryActivity home = StandIns.logIn();
         StandIns.idleUntil(() -> BookingScreens.shown(home) instanceof DashboardFragment);

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import standin.Implements;
 
-/** Edit a listed implement (with or without a surcharge) from its details and save it; once verified, only the open fields can be edited. */
+/** Edit a listed implement (with or without a surcharge) from its details and save it, after leaving it once before its dropdowns arrive; once verified, only the open fields can be edited. */
 @RunWith(RobolectricTestRunner.class)
 public class EditImplementTest {
 
@@ -42,6 +42,11 @@ public class EditImplementTest {
         listed.add(unverified);
         try {
             CHCMachineryActivity home = HiringScreens.openList();
+            // Left before its dropdowns arrive, the form drops their replies.
+            HiringScreens.row(home, "Kisan Works").performClick();
+            home.getSupportFragmentManager().executePendingTransactions();
+            StandIns.leave(home);
+            StandIns.idleUntil(() -> HiringScreens.shown(home) instanceof ImplementHiringListFragment && HiringScreens.list(home).getAdapter() != null);
             HiringScreens.row(home, "Kisan Works").performClick();
             StandIns.idleUntil(() -> HiringScreens.shown(home) instanceof ImplementHiringDetailsFragment
                     && ((AutoCompleteTextView) home.findViewById(R.id.inputSurchargeFrequency)).getAdapter() != null);

@@ -7,6 +7,7 @@ import static com.melrenex.chcseller.view.fragment.IssueScreens.timeline;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.EditText;
 
@@ -20,6 +21,7 @@ import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.Issues;
 
@@ -51,10 +53,10 @@ public class FollowComplaintTest {
         issues.resolve(id, "Payment released on 12 December");
         details = openComplaint();
         assertEquals(View.GONE, details.requireView().findViewById(R.id.resolutionAcceptAndRejectBtn).getVisibility());
-        remark(details, R.id.btnEscalate, "The payment is still not in my account");
+        remark(details, R.id.btnEscalate, "The payment is still not in my account - two weeks now");
         assertEquals("Escalated", lastCode(row));
         assertEquals("GREVIENCE", row.get("Issue_Level").getAsString());
-        assertTrue(timeline(openComplaint()).endsWith("Status: Escalated | The payment is still not in my account\n"));
+        assertTrue(timeline(openComplaint()).endsWith("Status: Escalated | The payment is still not in my account - two weeks now\n"));
     }
 
     /** The drawer's complaints, then the newest one's details. */
@@ -63,12 +65,13 @@ public class FollowComplaintTest {
         return openFirstRow(home, list, ComplaintDetailsFragment.class);
     }
 
-    /** Taps a button of the details, writes the remark and sends it; OK on the alert goes back to the list. */
+    /** Taps a button of the details, writes the remark and sends it behind a progress dialog; OK on the alert goes back to the list. */
     private void remark(ComplaintDetailsFragment details, int button, String remark) {
         details.requireView().findViewById(button).performClick();
         SellerActionDialogFragment action = dialog(home, SellerActionDialogFragment.class);
         ((EditText) action.requireView().findViewById(R.id.inputRemark)).setText(remark);
         action.requireView().findViewById(R.id.updateButton).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog && ShadowDialog.getLatestDialog().isShowing());
         TestUsers.confirm("Remark Submit Successfully.");
     }
 

@@ -42,7 +42,7 @@ import standin.Issues;
 
 /**
  * The seller raises a complaint with a photo from the gallery; it reaches the portal and shows in
- * the seller's list. The open form hears the cancel relay.
+ * the seller's list. The open form hears the cancel relay, and lets go of it once left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RaiseComplaintTest {
@@ -84,6 +84,7 @@ public class RaiseComplaintTest {
         assertEquals("Payment for booking ORD-9 not received", text(newest, R.id.subjectTV));
         assertEquals("Portal Grievance Officer", text(newest, R.id.sellerNameTV));
         assertEquals("Ram Kisan Seva CHC", text(newest, R.id.tvRaisedBy));
+        StandIns.idleUntil(() -> !StandIns.cancelRelay().isRegistered(StandIns.KNOWN_MOBILE));
     }
 
     @Test
