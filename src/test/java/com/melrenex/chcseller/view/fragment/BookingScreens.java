@@ -1,10 +1,6 @@
 package com.melrenex.chcseller.view.fragment;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -17,7 +13,7 @@ import com.melrenex.chcseller.view.activity.CHCMachineryActivity;
 
 import org.robolectric.shadows.ShadowDialog;
 
-/** What the booking tests share: opening a dashboard tile, a list row, a dropdown choice, the latest alert. */
+/** What the booking tests share: opening a dashboard tile, a list row, the latest alert. */
 final class BookingScreens {
 
     private BookingScreens() {
@@ -45,14 +41,6 @@ final class BookingScreens {
 
     static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** Picks an entry of a dropdown field as a tap in its list does, wherever the list has scrolled it. */
-    static void pick(AutoCompleteTextView field, int position) {
-        field.showDropDown();
-        shadowOf(Looper.getMainLooper()).idle();
-        field.setListSelection(position);
-        field.performCompletion();
     }
 
     /** The alert on top, once one is showing. */

@@ -36,7 +36,7 @@ public class CancelBookingTest {
         SubmitCancelDialogFragment dialog = (SubmitCancelDialogFragment) home.getSupportFragmentManager().findFragmentByTag("TAG");
         AutoCompleteTextView reason = dialog.requireView().findViewById(R.id.reasonSpinner);
         StandIns.idleUntil(() -> reason.getAdapter() != null);
-        BookingScreens.pick(reason, 2);
+        HiringScreens.pick(reason, 2);
         assertEquals("Farmer not available", reason.getText().toString());
         dialog.requireView().findViewById(R.id.btnSubmit).performClick();
 

@@ -49,7 +49,7 @@ public class RateFarmerTest {
         StandIns.idleUntil(() -> feedback.mBookingReceivedPojo != null);
         List<BookingCloserData> closed = feedback.mBookingReceivedPojo.getData();
         int mine = closed.indexOf(closed.stream().filter(b -> orderId.equals(b.getOrderId())).findFirst().get());
-        BookingScreens.pick(feedback.requireView().findViewById(R.id.inputAutoCompleteImplementBooking), mine);
+        HiringScreens.pick(feedback.requireView().findViewById(R.id.inputAutoCompleteImplementBooking), mine);
         ((RatingBar) feedback.requireView().findViewById(R.id.ratingBar)).setRating(4);
         feedback.requireView().findViewById(R.id.yesRbOne).performClick();
         feedback.requireView().findViewById(R.id.noRbSecond).performClick();

@@ -54,7 +54,7 @@ public class SeeFarmerBookingsTest {
         assertEquals("tel:9000000001", call.getDataString());
 
         List<DataItem> all = list.items;
-        BookingScreens.pick(home.findViewById(R.id.filterSpinner), 2);
+        HiringScreens.pick(home.findViewById(R.id.filterSpinner), 2);
         StandIns.idleUntil(() -> list.items != all);
         assertTrue(list.items.stream().allMatch(item -> item.getOrderStatus().equals("Cancelled")));
         assertTrue(list.items.stream().anyMatch(item -> item.getOrderID().equals(cancelled)));
